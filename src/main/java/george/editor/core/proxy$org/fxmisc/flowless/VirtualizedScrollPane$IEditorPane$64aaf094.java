@@ -470,7 +470,7 @@ public class VirtualizedScrollPane$IEditorPane$64aaf094 extends VirtualizedScrol
      * The result is returned as Object with no cast, so any value the function yields, nil
      * included, passes through.
      */
-    public Object clone() {
+    public Object clone() throws CloneNotSupportedException {
         Object fn = RT.get(this.fnMap, "clone");
         return fn != null?((IFn)fn).invoke(this):super.clone();
     }

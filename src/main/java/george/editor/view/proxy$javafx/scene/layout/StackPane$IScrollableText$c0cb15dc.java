@@ -337,7 +337,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane implements IPr
 		return fn != null ? (String) ((IFn) fn).invoke(this) : super.getUserAgentStylesheet();
 	}
 
-	public Object clone() {
+	public Object clone() throws CloneNotSupportedException {
 		Object fn = RT.get(this.__clojureFnMap, "clone");
 		// The fn's result is returned uncast, so the fn decides what kind of copy, if any, it
 		// produces.
