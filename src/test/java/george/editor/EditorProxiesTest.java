@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import clojure.lang.IDeref;
+import clojure.lang.IFn;
 
 import george.editor.core.IEditorPane;
 import george.editor.view.IGutter;
@@ -47,7 +48,8 @@ class EditorProxiesTest {
 				+ "     (focus [] :focused)\n"
 				+ "     (getStateAtom [] state)\n"
 				+ "     (getFlow [] flow))\n"
-				+ "   (proxy [org.fxmisc.flowless.VirtualizedScrollPane george.editor.core.IEditorPane] [flow])])");
+				+ "   (proxy [org.fxmisc.flowless.VirtualizedScrollPane george.editor.core.IEditorPane] [flow])\n"
+				+ "   (fn [p] (.clone p))])");
 		IEditorPane pane = (IEditorPane) made.get(0);
 		assertSame(Class.forName("george.editor.core.proxy$org.fxmisc.flowless.VirtualizedScrollPane$IEditorPane$64aaf094"),
 				pane.getClass());
@@ -60,6 +62,7 @@ class EditorProxiesTest {
 		assertUnmapped("focus", bare::focus);
 		assertUnmapped("getStateAtom", bare::getStateAtom);
 		assertUnmapped("getFlow", bare::getFlow);
+		assertThrows(CloneNotSupportedException.class, () -> ((IFn) made.get(2)).invoke(bare));
 	}
 
 	@Test
@@ -90,7 +93,8 @@ class EditorProxiesTest {
 				+ "   (getTextMaxOffsetXforBlocks [] 120.0)\n"
 				+ "   (getTextColumn [x] x)\n"
 				+ "   (getTextOffsetX [i] i))\n"
-				+ " (proxy [javafx.scene.layout.StackPane george.editor.view.IScrollableText] [])]");
+				+ " (proxy [javafx.scene.layout.StackPane george.editor.view.IScrollableText] [])\n"
+				+ " (fn [t] (.clone t))]");
 		IScrollableText text = (IScrollableText) made.get(0);
 		assertSame(Class.forName("george.editor.view.proxy$javafx.scene.layout.StackPane$IScrollableText$c0cb15dc"),
 				text.getClass());
@@ -103,5 +107,6 @@ class EditorProxiesTest {
 		assertUnmapped("getTextMaxOffsetXforBlocks", bare::getTextMaxOffsetXforBlocks);
 		assertUnmapped("getTextColumn", () -> bare.getTextColumn(1.0));
 		assertUnmapped("getTextOffsetX", () -> bare.getTextOffsetX(1));
+		assertThrows(CloneNotSupportedException.class, () -> ((IFn) made.get(2)).invoke(bare));
 	}
 }
