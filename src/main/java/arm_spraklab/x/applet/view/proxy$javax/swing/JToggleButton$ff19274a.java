@@ -204,10 +204,10 @@ public class JToggleButton$ff19274a extends JToggleButton implements IProxy {
 
 	/**
 	 * Calls getUI without naming super, so the call dispatches to this class's getUI override and
-	 * goes through the "getUI" map entry. No lookup is ever made under "getUI_2". The ButtonUI
-	 * result is returned under the wider ComponentUI type.
+	 * goes through the "getUI" map entry. No lookup is ever made under "getComponentUI". The
+	 * ButtonUI result is returned under the wider ComponentUI type.
 	 */
-	public ComponentUI getUI_2() {
+	public ComponentUI getComponentUI() {
 		return getUI();
 	}
 
@@ -1486,8 +1486,8 @@ public class JToggleButton$ff19274a extends JToggleButton implements IProxy {
 	}
 
 	/**
-	 * getUI_2 also ends up here, so a function mapped under "getUI" answers both methods. Its
-	 * result must be a ButtonUI or nil for the cast to pass.
+	 * getComponentUI also ends up here, so a function mapped under "getUI" answers both methods.
+	 * Its result must be a ButtonUI or nil for the cast to pass.
 	 */
 	public ButtonUI getUI() {
 		Object fn = RT.get(this.__clojureFnMap, "getUI");
