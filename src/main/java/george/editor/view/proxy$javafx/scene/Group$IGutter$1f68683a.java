@@ -11,7 +11,6 @@
 package george.editor.view.proxy$javafx.scene;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -84,7 +83,7 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
    * __initClojureFnMappings must come first.
    */
   public void __updateClojureFnMappings(IPersistentMap updatesMap) {
-    this.fnMap = (IPersistentMap) ((IPersistentCollection) fnMap).cons(updatesMap);
+    this.fnMap = (IPersistentMap) fnMap.cons(updatesMap);
   }
 
 	/**

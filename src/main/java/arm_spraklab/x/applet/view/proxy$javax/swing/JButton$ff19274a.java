@@ -12,7 +12,6 @@
 package arm_spraklab.x.applet.view.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -191,7 +190,7 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 */
 	public void __updateClojureFnMappings(IPersistentMap m) {
 		__clojureFnMap =
-		(IPersistentMap)((IPersistentCollection)__clojureFnMap).cons(m);
+		(IPersistentMap) __clojureFnMap.cons(m);
 	}
 
 	/**

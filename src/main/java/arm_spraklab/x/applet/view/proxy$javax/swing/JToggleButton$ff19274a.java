@@ -11,7 +11,6 @@
 package arm_spraklab.x.applet.view.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -190,8 +189,7 @@ public class JToggleButton$ff19274a extends JToggleButton implements IProxy {
 	 * gives {paint f, getText h}. The field must already hold a map, because cons is called on it.
 	 */
 	public void __updateClojureFnMappings(IPersistentMap map) {
-		this.__clojureFnMap = (IPersistentMap) ((IPersistentCollection) this.__clojureFnMap)
-				.cons(map);
+		this.__clojureFnMap = (IPersistentMap) this.__clojureFnMap.cons(map);
 	}
 
 	/**

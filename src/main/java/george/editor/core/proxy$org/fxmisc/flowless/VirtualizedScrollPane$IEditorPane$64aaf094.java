@@ -11,7 +11,6 @@
 package george.editor.core.proxy$org.fxmisc.flowless;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -90,7 +89,7 @@ public class VirtualizedScrollPane$IEditorPane$64aaf094 extends VirtualizedScrol
         // {"toString" f} onto {"toString" g, "lookup" h} gives {"toString" f, "lookup" h}. The old
         // map is left unchanged, and the merged one is published by the volatile write. cons is
         // called on the current fnMap, so it needs a non-null table.
-        this.fnMap = (IPersistentMap)((IPersistentCollection)this.fnMap).cons(m);
+        this.fnMap = (IPersistentMap) this.fnMap.cons(m);
     }
     
     /**

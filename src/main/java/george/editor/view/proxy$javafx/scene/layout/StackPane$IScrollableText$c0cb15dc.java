@@ -11,7 +11,6 @@
 package george.editor.view.proxy$javafx.scene.layout;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -84,7 +83,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane implements IPr
 	 * non-null, because cons is called on it directly. Init must therefore come first.
 	 */
 	public void __updateClojureFnMappings(IPersistentMap mappings) {
-		this.__clojureFnMap = (IPersistentMap) ((IPersistentCollection) this.__clojureFnMap).cons(mappings);
+		this.__clojureFnMap = (IPersistentMap) this.__clojureFnMap.cons(mappings);
 	}
 
 	/**
