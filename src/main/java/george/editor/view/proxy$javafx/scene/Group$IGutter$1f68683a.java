@@ -98,12 +98,12 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 	 * Every override follows this pattern: the key is the bare Java method name, so it must match
 	 * exactly, and an Object[] argument reaches the function as one array, not spread out.
 	 */
-	public Object queryAccessibleAttribute(AccessibleAttribute arg0, Object[] arg1) {
+	public Object queryAccessibleAttribute(AccessibleAttribute attribute, Object[] parameters) {
 		IFn fn = (IFn) RT.get(fnMap, "queryAccessibleAttribute");
 		if (fn != null)
-			return fn.invoke(this, arg0, arg1);
+			return fn.invoke(this, attribute, parameters);
 		else
-			return super.queryAccessibleAttribute(arg0, arg1);
+			return super.queryAccessibleAttribute(attribute, parameters);
 	}
 
 	/**
@@ -112,12 +112,12 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 	 * example, parentToLocal(3.0, 4.0) invokes it with (this, 3.0, 4.0), while
 	 * parentToLocal(point) invokes it with (this, point).
 	 */
-	public Point2D parentToLocal(double arg0, double arg1) {
+	public Point2D parentToLocal(double x, double y) {
 		IFn fn = (IFn) RT.get(fnMap, "parentToLocal");
 		if (fn != null)
-			return (Point2D) fn.invoke(this, arg0, arg1);
+			return (Point2D) fn.invoke(this, x, y);
 		else
-			return super.parentToLocal(arg0, arg1);
+			return super.parentToLocal(x, y);
 	}
 
 	/**
@@ -153,100 +153,100 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 			return super.hashCode();
 	}
 
-	public Point2D localToScreen(double arg0, double arg1, double arg2) {
+	public Point2D localToScreen(double x, double y, double z) {
 		IFn fn = (IFn) RT.get(fnMap, "localToScreen");
 		if (fn != null)
-			return (Point2D) fn.invoke(this, arg0, arg1, arg2);
+			return (Point2D) fn.invoke(this, x, y, z);
 		else
-			return super.localToScreen(arg0, arg1, arg2);
+			return super.localToScreen(x, y, z);
 	}
 
 	/**
 	 * Primitive booleans are passed as Boolean.TRUE or Boolean.FALSE and primitive doubles are
 	 * autoboxed to Double, so the function only ever sees objects.
 	 */
-	public Bounds sceneToLocal(Bounds arg0, boolean arg1) {
+	public Bounds sceneToLocal(Bounds bounds, boolean rootScene) {
 		IFn fn = (IFn) RT.get(fnMap, "sceneToLocal");
 		if (fn != null)
-			return (Bounds) fn.invoke(this, arg0, arg1 ? Boolean.TRUE : Boolean.FALSE);
+			return (Bounds) fn.invoke(this, bounds, rootScene ? Boolean.TRUE : Boolean.FALSE);
 		else
-			return super.sceneToLocal(arg0, arg1);
+			return super.sceneToLocal(bounds, rootScene);
 	}
 
-	public Point2D parentToLocal(Point2D arg0) {
+	public Point2D parentToLocal(Point2D point) {
 		IFn fn = (IFn) RT.get(fnMap, "parentToLocal");
 		if (fn != null)
-			return (Point2D) fn.invoke(this, arg0);
+			return (Point2D) fn.invoke(this, point);
 		else
-			return super.parentToLocal(arg0);
+			return super.parentToLocal(point);
 	}
 
 	/**
 	 * For void methods the function's return value is discarded, and when a function is mapped the
 	 * superclass method does not run for that call at all.
 	 */
-	public void resizeRelocate(double arg0, double arg1, double arg2, double arg3) {
+	public void resizeRelocate(double x, double y, double width, double height) {
 		IFn fn = (IFn) RT.get(fnMap, "resizeRelocate");
 		if (fn != null)
-			fn.invoke(this, arg0, arg1, arg2, arg3);
+			fn.invoke(this, x, y, width, height);
 		else
-			super.resizeRelocate(arg0, arg1, arg2, arg3);
+			super.resizeRelocate(x, y, width, height);
 	}
 
 	/**
 	 * Boolean results are cast to Boolean and unboxed, so the function must return true or false;
 	 * nil or any other value fails at the cast or at booleanValue.
 	 */
-	public boolean equals(Object arg0) {
+	public boolean equals(Object other) {
 		IFn fn = (IFn) RT.get(fnMap, "equals");
 		if (fn != null)
-			return ((Boolean) fn.invoke(this, arg0)).booleanValue();
+			return ((Boolean) fn.invoke(this, other)).booleanValue();
 		else
-			return super.equals(arg0);
+			return super.equals(other);
 	}
 
-	public EventDispatchChain buildEventDispatchChain(EventDispatchChain arg0) {
+	public EventDispatchChain buildEventDispatchChain(EventDispatchChain tail) {
 		IFn fn = (IFn) RT.get(fnMap, "buildEventDispatchChain");
 		if (fn != null)
-			return (EventDispatchChain) fn.invoke(this, arg0);
+			return (EventDispatchChain) fn.invoke(this, tail);
 		else
-			return super.buildEventDispatchChain(arg0);
+			return super.buildEventDispatchChain(tail);
 	}
 
-	public Node lookup(String arg0) {
+	public Node lookup(String selector) {
 		IFn fn = (IFn) RT.get(fnMap, "lookup");
 		if (fn != null)
-			return (Node) fn.invoke(this, arg0);
+			return (Node) fn.invoke(this, selector);
 		else
-			return super.lookup(arg0);
+			return super.lookup(selector);
 	}
 
 	/**
 	 * Each size method has its own key, so mapping minHeight leaves computeMinHeight on its own
 	 * lookup, and the reverse.
 	 */
-	public double minHeight(double arg0) {
+	public double minHeight(double width) {
 		IFn fn = (IFn) RT.get(fnMap, "minHeight");
 		if (fn != null)
-			return ((Number) fn.invoke(this, arg0)).doubleValue();
+			return ((Number) fn.invoke(this, width)).doubleValue();
 		else
-			return super.minHeight(arg0);
+			return super.minHeight(width);
 	}
 
-	public Point3D parentToLocal(Point3D arg0) {
+	public Point3D parentToLocal(Point3D point) {
 		IFn fn = (IFn) RT.get(fnMap, "parentToLocal");
 		if (fn != null)
-			return (Point3D) fn.invoke(this, arg0);
+			return (Point3D) fn.invoke(this, point);
 		else
-			return super.parentToLocal(arg0);
+			return super.parentToLocal(point);
 	}
 
-	public Point2D sceneToLocal(double arg0, double arg1) {
+	public Point2D sceneToLocal(double x, double y) {
 		IFn fn = (IFn) RT.get(fnMap, "sceneToLocal");
 		if (fn != null)
-			return (Point2D) fn.invoke(this, arg0, arg1);
+			return (Point2D) fn.invoke(this, x, y);
 		else
-			return super.sceneToLocal(arg0, arg1);
+			return super.sceneToLocal(x, y);
 	}
 
 	public Cursor getInitialCursor() {
@@ -257,20 +257,20 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 			return super.getInitialCursor();
 	}
 
-	public double prefWidth(double arg0) {
+	public double prefWidth(double height) {
 		IFn fn = (IFn) RT.get(fnMap, "prefWidth");
 		if (fn != null)
-			return ((Number) fn.invoke(this, arg0)).doubleValue();
+			return ((Number) fn.invoke(this, height)).doubleValue();
 		else
-			return super.prefWidth(arg0);
+			return super.prefWidth(height);
 	}
 
-	public Point2D localToScreen(double arg0, double arg1) {
+	public Point2D localToScreen(double x, double y) {
 		IFn fn = (IFn) RT.get(fnMap, "localToScreen");
 		if (fn != null)
-			return (Point2D) fn.invoke(this, arg0, arg1);
+			return (Point2D) fn.invoke(this, x, y);
 		else
-			return super.localToScreen(arg0, arg1);
+			return super.localToScreen(x, y);
 	}
 
 	/**
@@ -285,20 +285,20 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 			return super.getChildren();
 	}
 
-	public Point2D sceneToLocal(double arg0, double arg1, boolean arg2) {
+	public Point2D sceneToLocal(double x, double y, boolean rootScene) {
 		IFn fn = (IFn) RT.get(fnMap, "sceneToLocal");
 		if (fn != null)
-			return (Point2D) fn.invoke(this, arg0, arg1, arg2 ? Boolean.TRUE : Boolean.FALSE);
+			return (Point2D) fn.invoke(this, x, y, rootScene ? Boolean.TRUE : Boolean.FALSE);
 		else
-			return super.sceneToLocal(arg0, arg1, arg2);
+			return super.sceneToLocal(x, y, rootScene);
 	}
 
-	public void resize(double arg0, double arg1) {
+	public void resize(double width, double height) {
 		IFn fn = (IFn) RT.get(fnMap, "resize");
 		if (fn != null)
-			fn.invoke(this, arg0, arg1);
+			fn.invoke(this, width, height);
 		else
-			super.resize(arg0, arg1);
+			super.resize(width, height);
 	}
 
 	/**
@@ -306,48 +306,48 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 	 * At three arguments the function must tell (x, y, z) as three Doubles from (x, y, flag) with
 	 * a Boolean third value.
 	 */
-	public Point2D localToScene(Point2D arg0) {
+	public Point2D localToScene(Point2D point) {
 		IFn fn = (IFn) RT.get(fnMap, "localToScene");
 		if (fn != null)
-			return (Point2D) fn.invoke(this, arg0);
+			return (Point2D) fn.invoke(this, point);
 		else
-			return super.localToScene(arg0);
+			return super.localToScene(point);
 	}
 
-	public double maxWidth(double arg0) {
+	public double maxWidth(double height) {
 		IFn fn = (IFn) RT.get(fnMap, "maxWidth");
 		if (fn != null)
-			return ((Number) fn.invoke(this, arg0)).doubleValue();
+			return ((Number) fn.invoke(this, height)).doubleValue();
 		else
-			return super.maxWidth(arg0);
+			return super.maxWidth(height);
 	}
 
-	public Point3D parentToLocal(double arg0, double arg1, double arg2) {
+	public Point3D parentToLocal(double x, double y, double z) {
 		IFn fn = (IFn) RT.get(fnMap, "parentToLocal");
 		if (fn != null)
-			return (Point3D) fn.invoke(this, arg0, arg1, arg2);
+			return (Point3D) fn.invoke(this, x, y, z);
 		else
-			return super.parentToLocal(arg0, arg1, arg2);
+			return super.parentToLocal(x, y, z);
 	}
 
-	public Bounds localToScene(Bounds arg0, boolean arg1) {
+	public Bounds localToScene(Bounds bounds, boolean rootScene) {
 		IFn fn = (IFn) RT.get(fnMap, "localToScene");
 		if (fn != null)
-			return (Bounds) fn.invoke(this, arg0, arg1 ? Boolean.TRUE : Boolean.FALSE);
+			return (Bounds) fn.invoke(this, bounds, rootScene ? Boolean.TRUE : Boolean.FALSE);
 		else
-			return super.localToScene(arg0, arg1);
+			return super.localToScene(bounds, rootScene);
 	}
 
 	/**
 	 * Both snapshot overloads share one key: this one invokes with three arguments and ignores the
 	 * result, while the WritableImage one invokes with two and casts the result.
 	 */
-	public void snapshot(Callback arg0, SnapshotParameters arg1, WritableImage arg2) {
+	public void snapshot(Callback callback, SnapshotParameters params, WritableImage image) {
 		IFn fn = (IFn) RT.get(fnMap, "snapshot");
 		if (fn != null)
-			fn.invoke(this, arg0, arg1, arg2);
+			fn.invoke(this, callback, params, image);
 		else
-			super.snapshot(arg0, arg1, arg2);
+			super.snapshot(callback, params, image);
 	}
 
 	public boolean isResizable() {
@@ -366,20 +366,20 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 			return super.usesMirroring();
 	}
 
-	public Bounds localToParent(Bounds arg0) {
+	public Bounds localToParent(Bounds bounds) {
 		IFn fn = (IFn) RT.get(fnMap, "localToParent");
 		if (fn != null)
-			return (Bounds) fn.invoke(this, arg0);
+			return (Bounds) fn.invoke(this, bounds);
 		else
-			return super.localToParent(arg0);
+			return super.localToParent(bounds);
 	}
 
-	public Point2D localToParent(double arg0, double arg1) {
+	public Point2D localToParent(double x, double y) {
 		IFn fn = (IFn) RT.get(fnMap, "localToParent");
 		if (fn != null)
-			return (Point2D) fn.invoke(this, arg0, arg1);
+			return (Point2D) fn.invoke(this, x, y);
 		else
-			return super.localToParent(arg0, arg1);
+			return super.localToParent(x, y);
 	}
 
 	/**
@@ -394,59 +394,59 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 			return super.clone();
 	}
 
-	public Point3D localToParent(double arg0, double arg1, double arg2) {
+	public Point3D localToParent(double x, double y, double z) {
 		IFn fn = (IFn) RT.get(fnMap, "localToParent");
 		if (fn != null)
-			return (Point3D) fn.invoke(this, arg0, arg1, arg2);
+			return (Point3D) fn.invoke(this, x, y, z);
 		else
-			return super.localToParent(arg0, arg1, arg2);
+			return super.localToParent(x, y, z);
 	}
 
-	public double computeMinHeight(double arg0) {
+	public double computeMinHeight(double width) {
 		IFn fn = (IFn) RT.get(fnMap, "computeMinHeight");
 		if (fn != null)
-			return ((Number) fn.invoke(this, arg0)).doubleValue();
+			return ((Number) fn.invoke(this, width)).doubleValue();
 		else
-			return super.computeMinHeight(arg0);
+			return super.computeMinHeight(width);
 	}
 
-	public Bounds localToScene(Bounds arg0) {
+	public Bounds localToScene(Bounds bounds) {
 		IFn fn = (IFn) RT.get(fnMap, "localToScene");
 		if (fn != null)
-			return (Bounds) fn.invoke(this, arg0);
+			return (Bounds) fn.invoke(this, bounds);
 		else
-			return super.localToScene(arg0);
+			return super.localToScene(bounds);
 	}
 
-	public double maxHeight(double arg0) {
+	public double maxHeight(double width) {
 		IFn fn = (IFn) RT.get(fnMap, "maxHeight");
 		if (fn != null)
-			return ((Number) fn.invoke(this, arg0)).doubleValue();
+			return ((Number) fn.invoke(this, width)).doubleValue();
 		else
-			return super.maxHeight(arg0);
+			return super.maxHeight(width);
 	}
 
 	/**
 	 * getUserData and setUserData are separate keys, so mapping only one leaves the other working
 	 * on Group's stored value.
 	 */
-	public void setUserData(Object arg0) {
+	public void setUserData(Object value) {
 		IFn fn = (IFn) RT.get(fnMap, "setUserData");
 		if (fn != null)
-			fn.invoke(this, arg0);
+			fn.invoke(this, value);
 		else
-			super.setUserData(arg0);
+			super.setUserData(value);
 	}
 
 	/**
 	 * Both intersects overloads use one key, reached with four Doubles or with a single Bounds.
 	 */
-	public boolean intersects(double arg0, double arg1, double arg2, double arg3) {
+	public boolean intersects(double localX, double localY, double localWidth, double localHeight) {
 		IFn fn = (IFn) RT.get(fnMap, "intersects");
 		if (fn != null)
-			return ((Boolean) fn.invoke(this, arg0, arg1, arg2, arg3)).booleanValue();
+			return ((Boolean) fn.invoke(this, localX, localY, localWidth, localHeight)).booleanValue();
 		else
-			return super.intersects(arg0, arg1, arg2, arg3);
+			return super.intersects(localX, localY, localWidth, localHeight);
 	}
 
 	public void toFront() {
@@ -457,36 +457,36 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 			super.toFront();
 	}
 
-	public Point2D localToScreen(Point2D arg0) {
+	public Point2D localToScreen(Point2D point) {
 		IFn fn = (IFn) RT.get(fnMap, "localToScreen");
 		if (fn != null)
-			return (Point2D) fn.invoke(this, arg0);
+			return (Point2D) fn.invoke(this, point);
 		else
-			return super.localToScreen(arg0);
+			return super.localToScreen(point);
 	}
 
-	public Bounds parentToLocal(Bounds arg0) {
+	public Bounds parentToLocal(Bounds bounds) {
 		IFn fn = (IFn) RT.get(fnMap, "parentToLocal");
 		if (fn != null)
-			return (Bounds) fn.invoke(this, arg0);
+			return (Bounds) fn.invoke(this, bounds);
 		else
-			return super.parentToLocal(arg0);
+			return super.parentToLocal(bounds);
 	}
 
-	public double computeMinWidth(double arg0) {
+	public double computeMinWidth(double height) {
 		IFn fn = (IFn) RT.get(fnMap, "computeMinWidth");
 		if (fn != null)
-			return ((Number) fn.invoke(this, arg0)).doubleValue();
+			return ((Number) fn.invoke(this, height)).doubleValue();
 		else
-			return super.computeMinWidth(arg0);
+			return super.computeMinWidth(height);
 	}
 
-	public Point3D localToScene(Point3D arg0) {
+	public Point3D localToScene(Point3D point) {
 		IFn fn = (IFn) RT.get(fnMap, "localToScene");
 		if (fn != null)
-			return (Point3D) fn.invoke(this, arg0);
+			return (Point3D) fn.invoke(this, point);
 		else
-			return super.localToScene(arg0);
+			return super.localToScene(point);
 	}
 
 	/**
@@ -501,52 +501,52 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 			return super.getContentBias();
 	}
 
-	public double prefHeight(double arg0) {
+	public double prefHeight(double width) {
 		IFn fn = (IFn) RT.get(fnMap, "prefHeight");
 		if (fn != null)
-			return ((Number) fn.invoke(this, arg0)).doubleValue();
+			return ((Number) fn.invoke(this, width)).doubleValue();
 		else
-			return super.prefHeight(arg0);
+			return super.prefHeight(width);
 	}
 
-	public boolean contains(Point2D arg0) {
+	public boolean contains(Point2D point) {
 		IFn fn = (IFn) RT.get(fnMap, "contains");
 		if (fn != null)
-			return ((Boolean) fn.invoke(this, arg0)).booleanValue();
+			return ((Boolean) fn.invoke(this, point)).booleanValue();
 		else
-			return super.contains(arg0);
+			return super.contains(point);
 	}
 
-	public Point3D localToScene(double arg0, double arg1, double arg2) {
+	public Point3D localToScene(double x, double y, double z) {
 		IFn fn = (IFn) RT.get(fnMap, "localToScene");
 		if (fn != null)
-			return (Point3D) fn.invoke(this, arg0, arg1, arg2);
+			return (Point3D) fn.invoke(this, x, y, z);
 		else
-			return super.localToScene(arg0, arg1, arg2);
+			return super.localToScene(x, y, z);
 	}
 
-	public Point3D localToScene(Point3D arg0, boolean arg1) {
+	public Point3D localToScene(Point3D point, boolean rootScene) {
 		IFn fn = (IFn) RT.get(fnMap, "localToScene");
 		if (fn != null)
-			return (Point3D) fn.invoke(this, arg0, arg1 ? Boolean.TRUE : Boolean.FALSE);
+			return (Point3D) fn.invoke(this, point, rootScene ? Boolean.TRUE : Boolean.FALSE);
 		else
-			return super.localToScene(arg0, arg1);
+			return super.localToScene(point, rootScene);
 	}
 
-	public Point3D localToScene(double arg0, double arg1, double arg2, boolean arg3) {
+	public Point3D localToScene(double x, double y, double z, boolean rootScene) {
 		IFn fn = (IFn) RT.get(fnMap, "localToScene");
 		if (fn != null)
-			return (Point3D) fn.invoke(this, arg0, arg1, arg2, arg3 ? Boolean.TRUE : Boolean.FALSE);
+			return (Point3D) fn.invoke(this, x, y, z, rootScene ? Boolean.TRUE : Boolean.FALSE);
 		else
-			return super.localToScene(arg0, arg1, arg2, arg3);
+			return super.localToScene(x, y, z, rootScene);
 	}
 
-	public boolean contains(double arg0, double arg1) {
+	public boolean contains(double localX, double localY) {
 		IFn fn = (IFn) RT.get(fnMap, "contains");
 		if (fn != null)
-			return ((Boolean) fn.invoke(this, arg0, arg1)).booleanValue();
+			return ((Boolean) fn.invoke(this, localX, localY)).booleanValue();
 		else
-			return super.contains(arg0, arg1);
+			return super.contains(localX, localY);
 	}
 
 	public Node getStyleableNode() {
@@ -557,28 +557,28 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 			return super.getStyleableNode();
 	}
 
-	public Bounds screenToLocal(Bounds arg0) {
+	public Bounds screenToLocal(Bounds bounds) {
 		IFn fn = (IFn) RT.get(fnMap, "screenToLocal");
 		if (fn != null)
-			return (Bounds) fn.invoke(this, arg0);
+			return (Bounds) fn.invoke(this, bounds);
 		else
-			return super.screenToLocal(arg0);
+			return super.screenToLocal(bounds);
 	}
 
-	public Point2D localToParent(Point2D arg0) {
+	public Point2D localToParent(Point2D point) {
 		IFn fn = (IFn) RT.get(fnMap, "localToParent");
 		if (fn != null)
-			return (Point2D) fn.invoke(this, arg0);
+			return (Point2D) fn.invoke(this, point);
 		else
-			return super.localToParent(arg0);
+			return super.localToParent(point);
 	}
 
-	public double minWidth(double arg0) {
+	public double minWidth(double height) {
 		IFn fn = (IFn) RT.get(fnMap, "minWidth");
 		if (fn != null)
-			return ((Number) fn.invoke(this, arg0)).doubleValue();
+			return ((Number) fn.invoke(this, height)).doubleValue();
 		else
-			return super.minWidth(arg0);
+			return super.minWidth(height);
 	}
 
 	/**
@@ -601,20 +601,20 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 			super.startFullDrag();
 	}
 
-	public Point3D localToParent(Point3D arg0) {
+	public Point3D localToParent(Point3D point) {
 		IFn fn = (IFn) RT.get(fnMap, "localToParent");
 		if (fn != null)
-			return (Point3D) fn.invoke(this, arg0);
+			return (Point3D) fn.invoke(this, point);
 		else
-			return super.localToParent(arg0);
+			return super.localToParent(point);
 	}
 
-	public boolean intersects(Bounds arg0) {
+	public boolean intersects(Bounds bounds) {
 		IFn fn = (IFn) RT.get(fnMap, "intersects");
 		if (fn != null)
-			return ((Boolean) fn.invoke(this, arg0)).booleanValue();
+			return ((Boolean) fn.invoke(this, bounds)).booleanValue();
 		else
-			return super.intersects(arg0);
+			return super.intersects(bounds);
 	}
 
 	public List getManagedChildren() {
@@ -625,12 +625,12 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 			return super.getManagedChildren();
 	}
 
-	public WritableImage snapshot(SnapshotParameters arg0, WritableImage arg1) {
+	public WritableImage snapshot(SnapshotParameters params, WritableImage image) {
 		IFn fn = (IFn) RT.get(fnMap, "snapshot");
 		if (fn != null)
-			return (WritableImage) fn.invoke(this, arg0, arg1);
+			return (WritableImage) fn.invoke(this, params, image);
 		else
-			return super.snapshot(arg0, arg1);
+			return super.snapshot(params, image);
 	}
 
 	public double computeAreaInScreen() {
@@ -660,44 +660,44 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 			super.layoutChildren();
 	}
 
-	public Point3D sceneToLocal(Point3D arg0) {
+	public Point3D sceneToLocal(Point3D point) {
 		IFn fn = (IFn) RT.get(fnMap, "sceneToLocal");
 		if (fn != null)
-			return (Point3D) fn.invoke(this, arg0);
+			return (Point3D) fn.invoke(this, point);
 		else
-			return super.sceneToLocal(arg0);
+			return super.sceneToLocal(point);
 	}
 
-	public Point2D screenToLocal(Point2D arg0) {
+	public Point2D screenToLocal(Point2D point) {
 		IFn fn = (IFn) RT.get(fnMap, "screenToLocal");
 		if (fn != null)
-			return (Point2D) fn.invoke(this, arg0);
+			return (Point2D) fn.invoke(this, point);
 		else
-			return super.screenToLocal(arg0);
+			return super.screenToLocal(point);
 	}
 
-	public void executeAccessibleAction(AccessibleAction arg0, Object[] arg1) {
+	public void executeAccessibleAction(AccessibleAction action, Object[] parameters) {
 		IFn fn = (IFn) RT.get(fnMap, "executeAccessibleAction");
 		if (fn != null)
-			fn.invoke(this, arg0, arg1);
+			fn.invoke(this, action, parameters);
 		else
-			super.executeAccessibleAction(arg0, arg1);
+			super.executeAccessibleAction(action, parameters);
 	}
 
-	public Bounds localToScreen(Bounds arg0) {
+	public Bounds localToScreen(Bounds bounds) {
 		IFn fn = (IFn) RT.get(fnMap, "localToScreen");
 		if (fn != null)
-			return (Bounds) fn.invoke(this, arg0);
+			return (Bounds) fn.invoke(this, bounds);
 		else
-			return super.localToScreen(arg0);
+			return super.localToScreen(bounds);
 	}
 
-	public double computePrefHeight(double arg0) {
+	public double computePrefHeight(double width) {
 		IFn fn = (IFn) RT.get(fnMap, "computePrefHeight");
 		if (fn != null)
-			return ((Number) fn.invoke(this, arg0)).doubleValue();
+			return ((Number) fn.invoke(this, width)).doubleValue();
 		else
-			return super.computePrefHeight(arg0);
+			return super.computePrefHeight(width);
 	}
 
 	/**
@@ -716,12 +716,12 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 	 * The TransferMode varargs arrive as a single array, so the function is invoked with (this,
 	 * modesArray).
 	 */
-	public Dragboard startDragAndDrop(TransferMode[] arg0) {
+	public Dragboard startDragAndDrop(TransferMode[] transferModes) {
 		IFn fn = (IFn) RT.get(fnMap, "startDragAndDrop");
 		if (fn != null)
-			return (Dragboard) fn.invoke(this, arg0);
+			return (Dragboard) fn.invoke(this, transferModes);
 		else
-			return super.startDragAndDrop(arg0);
+			return super.startDragAndDrop(transferModes);
 	}
 
 	public String getTypeSelector() {
@@ -752,20 +752,20 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 	 * Same key as the other localToScene overloads; the flag arrives as a Boolean in third
 	 * position, after the two Doubles.
 	 */
-	public Point2D localToScene(double arg0, double arg1, boolean arg2) {
+	public Point2D localToScene(double x, double y, boolean rootScene) {
 		IFn fn = (IFn) RT.get(fnMap, "localToScene");
 		if (fn != null)
-			return (Point2D) fn.invoke(this, arg0, arg1, arg2 ? Boolean.TRUE : Boolean.FALSE);
+			return (Point2D) fn.invoke(this, x, y, rootScene ? Boolean.TRUE : Boolean.FALSE);
 		else
-			return super.localToScene(arg0, arg1, arg2);
+			return super.localToScene(x, y, rootScene);
 	}
 
-	public Set lookupAll(String arg0) {
+	public Set lookupAll(String selector) {
 		IFn fn = (IFn) RT.get(fnMap, "lookupAll");
 		if (fn != null)
-			return (Set) fn.invoke(this, arg0);
+			return (Set) fn.invoke(this, selector);
 		else
-			return super.lookupAll(arg0);
+			return super.lookupAll(selector);
 	}
 
 	public boolean hasProperties() {
@@ -784,12 +784,12 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 			super.requestLayout();
 	}
 
-	public Bounds sceneToLocal(Bounds arg0) {
+	public Bounds sceneToLocal(Bounds bounds) {
 		IFn fn = (IFn) RT.get(fnMap, "sceneToLocal");
 		if (fn != null)
-			return (Bounds) fn.invoke(this, arg0);
+			return (Bounds) fn.invoke(this, bounds);
 		else
-			return super.sceneToLocal(arg0);
+			return super.sceneToLocal(bounds);
 	}
 
 	public List getCssMetaData() {
@@ -800,20 +800,20 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 			return super.getCssMetaData();
 	}
 
-	public Point3D sceneToLocal(double arg0, double arg1, double arg2) {
+	public Point3D sceneToLocal(double x, double y, double z) {
 		IFn fn = (IFn) RT.get(fnMap, "sceneToLocal");
 		if (fn != null)
-			return (Point3D) fn.invoke(this, arg0, arg1, arg2);
+			return (Point3D) fn.invoke(this, x, y, z);
 		else
-			return super.sceneToLocal(arg0, arg1, arg2);
+			return super.sceneToLocal(x, y, z);
 	}
 
-	public Point2D sceneToLocal(Point2D arg0, boolean arg1) {
+	public Point2D sceneToLocal(Point2D point, boolean rootScene) {
 		IFn fn = (IFn) RT.get(fnMap, "sceneToLocal");
 		if (fn != null)
-			return (Point2D) fn.invoke(this, arg0, arg1 ? Boolean.TRUE : Boolean.FALSE);
+			return (Point2D) fn.invoke(this, point, rootScene ? Boolean.TRUE : Boolean.FALSE);
 		else
-			return super.sceneToLocal(arg0, arg1);
+			return super.sceneToLocal(point, rootScene);
 	}
 
 	public void toBack() {
@@ -824,28 +824,28 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 			super.toBack();
 	}
 
-	public void relocate(double arg0, double arg1) {
+	public void relocate(double x, double y) {
 		IFn fn = (IFn) RT.get(fnMap, "relocate");
 		if (fn != null)
-			fn.invoke(this, arg0, arg1);
+			fn.invoke(this, x, y);
 		else
-			super.relocate(arg0, arg1);
+			super.relocate(x, y);
 	}
 
-	public Point2D localToScene(Point2D arg0, boolean arg1) {
+	public Point2D localToScene(Point2D point, boolean rootScene) {
 		IFn fn = (IFn) RT.get(fnMap, "localToScene");
 		if (fn != null)
-			return (Point2D) fn.invoke(this, arg0, arg1 ? Boolean.TRUE : Boolean.FALSE);
+			return (Point2D) fn.invoke(this, point, rootScene ? Boolean.TRUE : Boolean.FALSE);
 		else
-			return super.localToScene(arg0, arg1);
+			return super.localToScene(point, rootScene);
 	}
 
-	public Point2D localToScene(double arg0, double arg1) {
+	public Point2D localToScene(double x, double y) {
 		IFn fn = (IFn) RT.get(fnMap, "localToScene");
 		if (fn != null)
-			return (Point2D) fn.invoke(this, arg0, arg1);
+			return (Point2D) fn.invoke(this, x, y);
 		else
-			return super.localToScene(arg0, arg1);
+			return super.localToScene(x, y);
 	}
 
 	public void updateBounds() {
@@ -856,36 +856,36 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 			super.updateBounds();
 	}
 
-	public double computePrefWidth(double arg0) {
+	public double computePrefWidth(double height) {
 		IFn fn = (IFn) RT.get(fnMap, "computePrefWidth");
 		if (fn != null)
-			return ((Number) fn.invoke(this, arg0)).doubleValue();
+			return ((Number) fn.invoke(this, height)).doubleValue();
 		else
-			return super.computePrefWidth(arg0);
+			return super.computePrefWidth(height);
 	}
 
-	public Point2D screenToLocal(double arg0, double arg1) {
+	public Point2D screenToLocal(double screenX, double screenY) {
 		IFn fn = (IFn) RT.get(fnMap, "screenToLocal");
 		if (fn != null)
-			return (Point2D) fn.invoke(this, arg0, arg1);
+			return (Point2D) fn.invoke(this, screenX, screenY);
 		else
-			return super.screenToLocal(arg0, arg1);
+			return super.screenToLocal(screenX, screenY);
 	}
 
-	public Point2D sceneToLocal(Point2D arg0) {
+	public Point2D sceneToLocal(Point2D point) {
 		IFn fn = (IFn) RT.get(fnMap, "sceneToLocal");
 		if (fn != null)
-			return (Point2D) fn.invoke(this, arg0);
+			return (Point2D) fn.invoke(this, point);
 		else
-			return super.sceneToLocal(arg0);
+			return super.sceneToLocal(point);
 	}
 
-	public Point2D localToScreen(Point3D arg0) {
+	public Point2D localToScreen(Point3D point) {
 		IFn fn = (IFn) RT.get(fnMap, "localToScreen");
 		if (fn != null)
-			return (Point2D) fn.invoke(this, arg0);
+			return (Point2D) fn.invoke(this, point);
 		else
-			return super.localToScreen(arg0);
+			return super.localToScreen(point);
 	}
 
 	/**
@@ -908,10 +908,10 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 	 * UnsupportedOperationException naming the method.
 	 */
 	@Override
-	public Object setGutterText(String arg0) {
+	public Object setGutterText(String text) {
 		IFn fn = (IFn) RT.get(fnMap, "setGutterText");
 		if (fn != null)
-			return fn.invoke(this, arg0);
+			return fn.invoke(this, text);
 		else
 			throw new UnsupportedOperationException("setGutterText");
 	}

@@ -121,8 +121,8 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	public JButton$ff19274a() {
 	}
 
-	public JButton$ff19274a(String arg0) {
-		super(arg0);
+	public JButton$ff19274a(String text) {
+		super(text);
 	}
 
 	/**
@@ -130,16 +130,16 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * overrides below while __clojureFnMap is still null, because the field is only set later by
 	 * __initClojureFnMappings.
 	 */
-	public JButton$ff19274a(Action arg0) {
-		super(arg0);
+	public JButton$ff19274a(Action action) {
+		super(action);
 	}
 
-	public JButton$ff19274a(Icon arg0) {
-		super(arg0);
+	public JButton$ff19274a(Icon icon) {
+		super(icon);
 	}
 
-	public JButton$ff19274a(String arg0, Icon arg1) {
-		super(arg0, arg1);
+	public JButton$ff19274a(String text, Icon icon) {
+		super(text, icon);
 	}
 
 	/**
@@ -214,12 +214,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * receives (this, x) from all three and must tell a MenuComponent, an Integer index and a
 	 * Component apart by class.
 	 */
-	public void remove(MenuComponent arg0) {
+	public void remove(MenuComponent component) {
 		Object f = RT.get(__clojureFnMap, "remove");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, component);
 		else
-			super.remove(arg0);
+			super.remove(component);
 	}
 
 	/**
@@ -227,12 +227,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * exactly true or false: nil fails with NullPointerException at booleanValue, and any other
 	 * value, such as a number, fails with ClassCastException.
 	 */
-	public boolean postEvent(Event arg0) {
+	public boolean postEvent(Event event) {
 		Object f = RT.get(__clojureFnMap, "postEvent");
 		if ( f != null)
-			return ((Boolean )((IFn )f).invoke(this, arg0)).booleanValue();
+			return ((Boolean )((IFn )f).invoke(this, event)).booleanValue();
 		else
-			return super.postEvent(arg0);
+			return super.postEvent(event);
 	}
 
 	/**
@@ -252,12 +252,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * function replaces the whole inherited dispatch to the per-type process methods, so none of
 	 * them runs through this path unless the function calls them.
 	 */
-	public void processEvent(AWTEvent arg0) {
+	public void processEvent(AWTEvent event) {
 		Object f = RT.get(__clojureFnMap, "processEvent");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, event);
 		else
-			super.processEvent(arg0);
+			super.processEvent(event);
 	}
 
 	/**
@@ -265,12 +265,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * the same arity as requestFocus(boolean), so it must test whether the second value is a
 	 * Boolean or a FocusEvent.Cause. Its result is ignored because this overload is void.
 	 */
-	public void requestFocus(FocusEvent.Cause arg0) {
+	public void requestFocus(FocusEvent.Cause cause) {
 		Object f = RT.get(__clojureFnMap, "requestFocus");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, cause);
 		else
-			super.requestFocus(arg0);
+			super.requestFocus(cause);
 	}
 
 	/**
@@ -278,12 +278,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * function that keeps its own list must also take over fireStateChanged, or its listeners
 	 * never hear a change.
 	 */
-	public void addChangeListener(ChangeListener arg0) {
+	public void addChangeListener(ChangeListener listener) {
 		Object f = RT.get(__clojureFnMap, "addChangeListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, listener);
 		else
-			super.addChangeListener(arg0);
+			super.addChangeListener(listener);
 	}
 
 	/**
@@ -327,12 +327,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getKeyListeners();
 	}
 
-	public void processComponentKeyEvent(KeyEvent arg0) {
+	public void processComponentKeyEvent(KeyEvent event) {
 		Object f = RT.get(__clojureFnMap, "processComponentKeyEvent");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, event);
 		else
-			super.processComponentKeyEvent(arg0);
+			super.processComponentKeyEvent(event);
 	}
 
 	public boolean isDoubleBuffered() {
@@ -347,12 +347,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Shares "setLocation" with setLocation(int, int). The function is called as (this, point)
 	 * here and (this, x, y) there, so one multi-arity function can serve both.
 	 */
-	public void setLocation(Point arg0) {
+	public void setLocation(Point point) {
 		Object f = RT.get(__clojureFnMap, "setLocation");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, point);
 		else
-			super.setLocation(arg0);
+			super.setLocation(point);
 	}
 
 	/**
@@ -360,12 +360,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * add(Component), whose caller expects a Component back, while this one discards the result; a
 	 * single function therefore has to branch on the argument's class.
 	 */
-	public void add(PopupMenu arg0) {
+	public void add(PopupMenu popup) {
 		Object f = RT.get(__clojureFnMap, "add");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, popup);
 		else
-			super.add(arg0);
+			super.add(popup);
 	}
 
 	public Graphics getGraphics() {
@@ -376,12 +376,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getGraphics();
 	}
 
-	public void setNextFocusableComponent(Component arg0) {
+	public void setNextFocusableComponent(Component component) {
 		Object f = RT.get(__clojureFnMap, "setNextFocusableComponent");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, component);
 		else
-			super.setNextFocusableComponent(arg0);
+			super.setNextFocusableComponent(component);
 	}
 
 	/**
@@ -404,12 +404,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.isOptimizedDrawingEnabled();
 	}
 
-	public void processHierarchyBoundsEvent(HierarchyEvent arg0) {
+	public void processHierarchyBoundsEvent(HierarchyEvent event) {
 		Object f = RT.get(__clojureFnMap, "processHierarchyBoundsEvent");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, event);
 		else
-			super.processHierarchyBoundsEvent(arg0);
+			super.processHierarchyBoundsEvent(event);
 	}
 
 	/**
@@ -432,12 +432,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * function can tell them apart only by the boxed types. Here they are Integers: a change from
 	 * 3 to 4 arrives as (this, name, 3, 4) with Integer values.
 	 */
-	public void firePropertyChange(String arg0, int arg1, int arg2) {
+	public void firePropertyChange(String propertyName, int oldValue, int newValue) {
 		Object f = RT.get(__clojureFnMap, "firePropertyChange");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2));
+			((IFn )f).invoke(this, propertyName, Integer.valueOf(oldValue), Integer.valueOf(newValue));
 		else
-			super.firePropertyChange(arg0, arg1, arg2);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
 	public void transferFocus() {
@@ -461,12 +461,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.hashCode();
 	}
 
-	public void printAll(Graphics arg0) {
+	public void printAll(Graphics graphics) {
 		Object f = RT.get(__clojureFnMap, "printAll");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, graphics);
 		else
-			super.printAll(arg0);
+			super.printAll(graphics);
 	}
 
 	public boolean getFocusTraversalKeysEnabled() {
@@ -481,20 +481,20 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Shares "getComponentAt" with the Point overload. Here the function receives (this, x, y) as
 	 * Integers and there (this, point), so arity alone separates them.
 	 */
-	public Component getComponentAt(int arg0, int arg1) {
+	public Component getComponentAt(int x, int y) {
 		Object f = RT.get(__clojureFnMap, "getComponentAt");
 		if ( f != null)
-			return (Component )((IFn )f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1));
+			return (Component )((IFn )f).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
 		else
-			return super.getComponentAt(arg0, arg1);
+			return super.getComponentAt(x, y);
 	}
 
-	public void setForeground(Color arg0) {
+	public void setForeground(Color color) {
 		Object f = RT.get(__clojureFnMap, "setForeground");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, color);
 		else
-			super.setForeground(arg0);
+			super.setForeground(color);
 	}
 
 	/**
@@ -534,12 +534,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Deprecated AWT 1.0 handler. The x and y coordinates arrive as Integers after the Event, and
 	 * the result must be a Boolean.
 	 */
-	public boolean mouseMove(Event arg0, int arg1, int arg2) {
+	public boolean mouseMove(Event event, int x, int y) {
 		Object f = RT.get(__clojureFnMap, "mouseMove");
 		if ( f != null)
-			return ((Boolean )((IFn )f).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2))).booleanValue();
+			return ((Boolean )((IFn )f).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
 		else
-			return super.mouseMove(arg0, arg1, arg2);
+			return super.mouseMove(event, x, y);
 	}
 
 	public boolean getHideActionText() {
@@ -555,12 +555,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * only that FALSE instance and nil as false, so a freshly allocated false Boolean would test
 	 * as true inside the function.
 	 */
-	public void setSelected(boolean arg0) {
+	public void setSelected(boolean selected) {
 		Object f = RT.get(__clojureFnMap, "setSelected");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+			((IFn )f).invoke(this, selected?Boolean.TRUE:Boolean.FALSE);
 		else
-			super.setSelected(arg0);
+			super.setSelected(selected);
 	}
 
 	/**
@@ -568,12 +568,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * doClick(68) calls the function with (this, 68), and the no-argument form calls it with
 	 * (this).
 	 */
-	public void doClick(int arg0) {
+	public void doClick(int pressTime) {
 		Object f = RT.get(__clojureFnMap, "doClick");
 		if ( f != null)
-			((IFn )f).invoke(this, Integer.valueOf(arg0));
+			((IFn )f).invoke(this, Integer.valueOf(pressTime));
 		else
-			super.doClick(arg0);
+			super.doClick(pressTime);
 	}
 
 	/**
@@ -602,12 +602,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Integer of the same value as equal, but .equals does not, so a shared function should
 	 * compare them numerically.
 	 */
-	public void firePropertyChange(String arg0, byte arg1, byte arg2) {
+	public void firePropertyChange(String propertyName, byte oldValue, byte newValue) {
 		Object f = RT.get(__clojureFnMap, "firePropertyChange");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0, Byte.valueOf(arg1), Byte.valueOf(arg2));
+			((IFn )f).invoke(this, propertyName, Byte.valueOf(oldValue), Byte.valueOf(newValue));
 		else
-			super.firePropertyChange(arg0, arg1, arg2);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
 	public Rectangle bounds() {
@@ -638,12 +638,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.createActionListener();
 	}
 
-	public void setMargin(Insets arg0) {
+	public void setMargin(Insets margin) {
 		Object f = RT.get(__clojureFnMap, "setMargin");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, margin);
 		else
-			super.setMargin(arg0);
+			super.setMargin(margin);
 	}
 
 	public boolean isContentAreaFilled() {
@@ -658,12 +658,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Deprecated AWT 1.0 dispatcher; like postEvent, it needs a real Boolean back from the
 	 * function.
 	 */
-	public boolean handleEvent(Event arg0) {
+	public boolean handleEvent(Event event) {
 		Object f = RT.get(__clojureFnMap, "handleEvent");
 		if ( f != null)
-			return ((Boolean )((IFn )f).invoke(this, arg0)).booleanValue();
+			return ((Boolean )((IFn )f).invoke(this, event)).booleanValue();
 		else
-			return super.handleEvent(arg0);
+			return super.handleEvent(event);
 	}
 
 	/**
@@ -698,12 +698,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getComponents();
 	}
 
-	public void setCursor(Cursor arg0) {
+	public void setCursor(Cursor cursor) {
 		Object f = RT.get(__clojureFnMap, "setCursor");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, cursor);
 		else
-			super.setCursor(arg0);
+			super.setCursor(cursor);
 	}
 
 	public TransferHandler getTransferHandler() {
@@ -718,12 +718,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Called as (f this other). The result must be a java.lang.Boolean, and nil throws
 	 * NullPointerException when unboxed.
 	 */
-	public boolean equals(Object arg0) {
+	public boolean equals(Object other) {
 		Object f = RT.get(__clojureFnMap, "equals");
 		if ( f != null)
-			return ((Boolean )((IFn )f).invoke(this, arg0)).booleanValue();
+			return ((Boolean )((IFn )f).invoke(this, other)).booleanValue();
 		else
-			return super.equals(arg0);
+			return super.equals(other);
 	}
 
 	/**
@@ -764,20 +764,20 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * to Integer. Under the ImageObserver contract, returning false tells the image producer that
 	 * no more updates are wanted.
 	 */
-	public boolean imageUpdate(Image arg0, int arg1, int arg2, int arg3, int arg4, int arg5) {
+	public boolean imageUpdate(Image image, int flags, int x, int y, int width, int height) {
 		Object f = RT.get(__clojureFnMap, "imageUpdate");
 		if ( f != null)
-			return ((Boolean )((IFn )f).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2), Integer.valueOf(arg3), Integer.valueOf(arg4), Integer.valueOf(arg5))).booleanValue();
+			return ((Boolean )((IFn )f).invoke(this, image, Integer.valueOf(flags), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height))).booleanValue();
 		else
-			return super.imageUpdate(arg0, arg1, arg2, arg3, arg4, arg5);
+			return super.imageUpdate(image, flags, x, y, width, height);
 	}
 
-	public void setVerticalTextPosition(int arg0) {
+	public void setVerticalTextPosition(int position) {
 		Object f = RT.get(__clojureFnMap, "setVerticalTextPosition");
 		if ( f != null)
-			((IFn )f).invoke(this, Integer.valueOf(arg0));
+			((IFn )f).invoke(this, Integer.valueOf(position));
 		else
-			super.setVerticalTextPosition(arg0);
+			super.setVerticalTextPosition(position);
 	}
 
 	/**
@@ -800,24 +800,24 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.isPaintingTile();
 	}
 
-	public void setSelectedIcon(Icon arg0) {
+	public void setSelectedIcon(Icon icon) {
 		Object f = RT.get(__clojureFnMap, "setSelectedIcon");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, icon);
 		else
-			super.setSelectedIcon(arg0);
+			super.setSelectedIcon(icon);
 	}
 
 	/**
 	 * Width and height arrive as Integers, and the result goes through intValue, so a Long 12 from
 	 * the function comes back as 12.
 	 */
-	public int getBaseline(int arg0, int arg1) {
+	public int getBaseline(int width, int height) {
 		Object f = RT.get(__clojureFnMap, "getBaseline");
 		if ( f != null)
-			return ((Number )((IFn )f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1))).intValue();
+			return ((Number )((IFn )f).invoke(this, Integer.valueOf(width), Integer.valueOf(height))).intValue();
 		else
-			return super.getBaseline(arg0, arg1);
+			return super.getBaseline(width, height);
 	}
 
 	/**
@@ -825,12 +825,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * so ItemListeners added through the inherited addItemListener hear nothing unless the
 	 * function forwards the event.
 	 */
-	public void fireItemStateChanged(ItemEvent arg0) {
+	public void fireItemStateChanged(ItemEvent event) {
 		Object f = RT.get(__clojureFnMap, "fireItemStateChanged");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, event);
 		else
-			super.fireItemStateChanged(arg0);
+			super.fireItemStateChanged(event);
 	}
 
 	public Container getFocusCycleRootAncestor() {
@@ -845,20 +845,20 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Deprecated. Shares "resize" with resize(Dimension), and the two are told apart by arity:
 	 * three values here, two there.
 	 */
-	public void resize(int arg0, int arg1) {
+	public void resize(int width, int height) {
 		Object f = RT.get(__clojureFnMap, "resize");
 		if ( f != null)
-			((IFn )f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1));
+			((IFn )f).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
 		else
-			super.resize(arg0, arg1);	
+			super.resize(width, height);	
 	}
 
-	public boolean keyUp(Event arg0, int arg1) {
+	public boolean keyUp(Event event, int key) {
 		Object f = RT.get(__clojureFnMap, "keyUp");
 		if ( f != null)
-			return ((Boolean )((IFn )f).invoke(this, arg0, Integer.valueOf(arg1))).booleanValue();
+			return ((Boolean )((IFn )f).invoke(this, event, Integer.valueOf(key))).booleanValue();
 		else
-			return super.keyUp(arg0, arg1);
+			return super.keyUp(event, key);
 	}
 
 	/**
@@ -866,20 +866,20 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * uses for integers. A change from 5 to 7 arrives as Long 5 and Long 7, while the int overload
 	 * sends Integers.
 	 */
-	public void firePropertyChange(String arg0, long arg1, long arg2) {
+	public void firePropertyChange(String propertyName, long oldValue, long newValue) {
 		Object f = RT.get(__clojureFnMap, "firePropertyChange");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0, Numbers.num(arg1), Numbers.num(arg2));
+			((IFn )f).invoke(this, propertyName, Numbers.num(oldValue), Numbers.num(newValue));
 		else
-			super.firePropertyChange(arg0, arg1, arg2);		
+			super.firePropertyChange(propertyName, oldValue, newValue);		
 	}
 
-	public void firePropertyChange(String arg0, double arg1, double arg2) {
+	public void firePropertyChange(String propertyName, double oldValue, double newValue) {
 		Object f = RT.get(__clojureFnMap, "firePropertyChange");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0, Double.valueOf(arg1), Double.valueOf(arg2));
+			((IFn )f).invoke(this, propertyName, Double.valueOf(oldValue), Double.valueOf(newValue));
 		else
-			super.firePropertyChange(arg0, arg1, arg2);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		
 	}
 
@@ -888,12 +888,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * It cannot reach the inherited painting by calling paintComponent on this, which would
 	 * re-enter this override.
 	 */
-	public void paintComponent(Graphics arg0) {
+	public void paintComponent(Graphics graphics) {
 		Object f = RT.get(__clojureFnMap, "paintComponent");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, graphics);
 		else
-			super.paintComponent(arg0);
+			super.paintComponent(graphics);
 		
 	}
 
@@ -901,12 +901,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Old and new values arrive as the canonical Boolean instances, so Clojure truth tests on them
 	 * behave as for literal true and false.
 	 */
-	public void firePropertyChange(String arg0, boolean arg1, boolean arg2) {
+	public void firePropertyChange(String propertyName, boolean oldValue, boolean newValue) {
 		Object f = RT.get(__clojureFnMap, "firePropertyChange");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0, arg1?Boolean.TRUE:Boolean.FALSE, arg2?Boolean.TRUE:Boolean.FALSE);
+			((IFn )f).invoke(this, propertyName, oldValue?Boolean.TRUE:Boolean.FALSE, newValue?Boolean.TRUE:Boolean.FALSE);
 		else
-			super.firePropertyChange(arg0, arg1, arg2);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		
 	}
 
@@ -948,13 +948,13 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * not declare. The catch passes it, and anything the function throws, on as the same object
 	 * through sneakyThrow, so a veto still reaches the caller.
 	 */
-	public void fireVetoableChange(String arg0, Object arg1, Object arg2) {
+	public void fireVetoableChange(String propertyName, Object oldValue, Object newValue) {
 		try {
 			Object f = RT.get(__clojureFnMap, "fireVetoableChange");
 			if ( f != null)
-				((IFn )f).invoke(this, arg0, arg1, arg2);
+				((IFn )f).invoke(this, propertyName, oldValue, newValue);
 			else
-				super.fireVetoableChange(arg0, arg1, arg2);
+				super.fireVetoableChange(propertyName, oldValue, newValue);
 		} catch (Throwable e) {
 			throw sneakyThrow(e);
 		}
@@ -965,12 +965,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Shares "setBounds" with the four-int form, and the two are separated by arity: two values
 	 * here, five there.
 	 */
-	public void setBounds(Rectangle arg0) {
+	public void setBounds(Rectangle bounds) {
 		Object f = RT.get(__clojureFnMap, "setBounds");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, bounds);
 		else
-			super.setBounds(arg0);
+			super.setBounds(bounds);
 		
 	}
 
@@ -982,12 +982,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getMouseMotionListeners();
 	}
 
-	public void setLocation(int arg0, int arg1) {
+	public void setLocation(int x, int y) {
 		Object f = RT.get(__clojureFnMap, "setLocation");
 		if ( f != null)
-			((IFn )f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1));
+			((IFn )f).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
 		else
-			super.setLocation(arg0, arg1);
+			super.setLocation(x, y);
 		
 	}
 
@@ -995,12 +995,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Shares "createImage" with createImage(ImageProducer): (this, width, height) here against
 	 * (this, producer) there, both with three and two values respectively.
 	 */
-	public Image createImage(int arg0, int arg1) {
+	public Image createImage(int width, int height) {
 		Object f = RT.get(__clojureFnMap, "createImage");
 		if ( f != null)
-			return (Image )((IFn )f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1));
+			return (Image )((IFn )f).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
 		else
-			return super.createImage(arg0, arg1);
+			return super.createImage(width, height);
 	}
 
 	public JPopupMenu getComponentPopupMenu() {
@@ -1011,42 +1011,42 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getComponentPopupMenu();
 	}
 
-	public void setMixingCutoutShape(Shape arg0) {
+	public void setMixingCutoutShape(Shape shape) {
 		Object f = RT.get(__clojureFnMap, "setMixingCutoutShape");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, shape);
 		else
-			super.setMixingCutoutShape(arg0);	
+			super.setMixingCutoutShape(shape);	
 	}
 
 	/**
 	 * With no function mapped, the inherited flag changes. If "isOpaque" is mapped, that function
 	 * answers queries instead, whatever was set here.
 	 */
-	public void setOpaque(boolean arg0) {
+	public void setOpaque(boolean opaque) {
 		Object f = RT.get(__clojureFnMap, "setOpaque");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+			((IFn )f).invoke(this, opaque?Boolean.TRUE:Boolean.FALSE);
 		else
-			super.setOpaque(arg0);
+			super.setOpaque(opaque);
 		
 	}
 
-	public void removeItemListener(ItemListener arg0) {
+	public void removeItemListener(ItemListener listener) {
 		Object f = RT.get(__clojureFnMap, "removeItemListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, listener);
 		else
-			super.removeItemListener(arg0);
+			super.removeItemListener(listener);
 		
 	}
 
-	public void setInheritsPopupMenu(boolean arg0) {
+	public void setInheritsPopupMenu(boolean value) {
 		Object f = RT.get(__clojureFnMap, "setInheritsPopupMenu");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+			((IFn )f).invoke(this, value?Boolean.TRUE:Boolean.FALSE);
 		else
-			super.setInheritsPopupMenu(arg0);
+			super.setInheritsPopupMenu(value);
 		
 	}
 
@@ -1058,12 +1058,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getDisabledSelectedIcon();
 	}
 
-	public void setComponentPopupMenu(JPopupMenu arg0) {
+	public void setComponentPopupMenu(JPopupMenu popup) {
 		Object f = RT.get(__clojureFnMap, "setComponentPopupMenu");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, popup);
 		else
-			super.setComponentPopupMenu(arg0);
+			super.setComponentPopupMenu(popup);
 		
 	}
 
@@ -1072,12 +1072,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * command, keystroke, condition), and there (this, listener, keystroke, condition); the
 	 * condition is boxed to Integer in both.
 	 */
-	public void registerKeyboardAction(ActionListener arg0, String arg1, KeyStroke arg2, int arg3) {
+	public void registerKeyboardAction(ActionListener action, String command, KeyStroke keyStroke, int condition) {
 		Object f = RT.get(__clojureFnMap, "registerKeyboardAction");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0, arg1, arg2, Integer.valueOf(arg3));
+			((IFn )f).invoke(this, action, command, keyStroke, Integer.valueOf(condition));
 		else
-			super.registerKeyboardAction(arg0, arg1, arg2, arg3);
+			super.registerKeyboardAction(action, command, keyStroke, condition);
 		
 	}
 
@@ -1086,12 +1086,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * function must return true or false whenever its second value is a Boolean; in the Cause case
 	 * its result is ignored.
 	 */
-	public boolean requestFocus(boolean arg0) {
+	public boolean requestFocus(boolean temporary) {
 		Object f = RT.get(__clojureFnMap, "requestFocus");
 		if ( f != null)
-			return ((Boolean )((IFn )f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE)).booleanValue();
+			return ((Boolean )((IFn )f).invoke(this, temporary?Boolean.TRUE:Boolean.FALSE)).booleanValue();
 		else
-			return super.requestFocus(arg0);
+			return super.requestFocus(temporary);
 		
 	}
 
@@ -1116,12 +1116,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Shares "contains" with contains(int, int). Hit testing may call either, so a function that
 	 * changes the clickable area should answer both arities the same way.
 	 */
-	public boolean contains(Point arg0) {
+	public boolean contains(Point point) {
 		Object f = RT.get(__clojureFnMap, "contains");
 		if ( f != null)
-			return ((Boolean )((IFn )f).invoke(this, arg0)).booleanValue();
+			return ((Boolean )((IFn )f).invoke(this, point)).booleanValue();
 		else
-			return super.contains(arg0);
+			return super.contains(point);
 		
 	}
 
@@ -1138,12 +1138,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * two-value call passes the rectangle to fill. The inherited code fills and returns that
 	 * rectangle, while a function may return any Rectangle, or nil as null.
 	 */
-	public Rectangle getBounds(Rectangle arg0) {
+	public Rectangle getBounds(Rectangle rect) {
 		Object f = RT.get(__clojureFnMap, "getBounds");
 		if ( f != null)
-			return (Rectangle )((IFn )f).invoke(this, arg0);
+			return (Rectangle )((IFn )f).invoke(this, rect);
 		else
-			return super.getBounds(arg0);
+			return super.getBounds(rect);
 		
 	}
 
@@ -1151,20 +1151,20 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Receives the canonical Boolean. Whatever the function does, isVisible keeps its own override
 	 * path, so both names need functions if the two are to agree.
 	 */
-	public void setVisible(boolean arg0) {
+	public void setVisible(boolean visible) {
 		Object f = RT.get(__clojureFnMap, "setVisible");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+			((IFn )f).invoke(this, visible?Boolean.TRUE:Boolean.FALSE);
 		else
-			super.setVisible(arg0);
+			super.setVisible(visible);
 	}
 
-	public int getConditionForKeyStroke(KeyStroke arg0) {
+	public int getConditionForKeyStroke(KeyStroke keyStroke) {
 		Object f = RT.get(__clojureFnMap, "getConditionForKeyStroke");
 		if ( f != null)
-			return ((Number )((IFn )f).invoke(this, arg0)).intValue();
+			return ((Number )((IFn )f).invoke(this, keyStroke)).intValue();
 		else
-			return super.getConditionForKeyStroke(arg0);
+			return super.getConditionForKeyStroke(keyStroke);
 	}
 
 	/**
@@ -1179,12 +1179,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.paramString();
 	}
 
-	public void setName(String arg0) {
+	public void setName(String name) {
 		Object f = RT.get(__clojureFnMap, "setName");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, name);
 		else
-			super.setName(arg0);
+			super.setName(name);
 		
 	}
 
@@ -1204,21 +1204,21 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.isCursorSet();
 	}
 
-	public void paintAll(Graphics arg0) {
+	public void paintAll(Graphics graphics) {
 		Object f = RT.get(__clojureFnMap, "paintAll");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, graphics);
 		else
-			super.paintAll(arg0);
+			super.paintAll(graphics);
 		
 	}
 
-	public void removeContainerListener(ContainerListener arg0) {
+	public void removeContainerListener(ContainerListener listener) {
 		Object f = RT.get(__clojureFnMap, "removeContainerListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, listener);
 		else
-			super.removeContainerListener(arg0);
+			super.removeContainerListener(listener);
 		
 	}
 
@@ -1239,12 +1239,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 		
 	}
 
-	public void setFocusTraversalKeysEnabled(boolean arg0) {
+	public void setFocusTraversalKeysEnabled(boolean enabled) {
 		Object f = RT.get(__clojureFnMap, "setFocusTraversalKeysEnabled");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+			((IFn )f).invoke(this, enabled?Boolean.TRUE:Boolean.FALSE);
 		else
-			super.setFocusTraversalKeysEnabled(arg0);
+			super.setFocusTraversalKeysEnabled(enabled);
 		
 	}
 
@@ -1264,21 +1264,21 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getTopLevelAncestor();
 	}
 
-	public void setFocusPainted(boolean arg0) {
+	public void setFocusPainted(boolean painted) {
 		Object f = RT.get(__clojureFnMap, "setFocusPainted");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+			((IFn )f).invoke(this, painted?Boolean.TRUE:Boolean.FALSE);
 		else
-			super.setFocusPainted(arg0);
+			super.setFocusPainted(painted);
 		
 	}
 
-	public void move(int arg0, int arg1) {
+	public void move(int x, int y) {
 		Object f = RT.get(__clojureFnMap, "move");
 		if ( f != null)
-			((IFn )f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1));
+			((IFn )f).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
 		else
-			super.move(arg0, arg1);
+			super.move(x, y);
 		
 	}
 
@@ -1287,12 +1287,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * either with an indent Integer. The two-value and three-value calls each come in a
 	 * PrintStream form and a PrintWriter form, told apart only by the stream's class.
 	 */
-	public void list(PrintStream arg0, int arg1) {
+	public void list(PrintStream out, int indent) {
 		Object f = RT.get(__clojureFnMap, "list");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0, Integer.valueOf(arg1));
+			((IFn )f).invoke(this, out, Integer.valueOf(indent));
 		else
-			super.list(arg0, arg1);
+			super.list(out, indent);
 		
 	}
 
@@ -1300,20 +1300,20 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Deprecated. Shares "enable" with enable(): called as (this, flag) here and (this) there, so
 	 * a function under the key must take both arities.
 	 */
-	public void enable(boolean arg0) {		
+	public void enable(boolean enabled) {		
 		Object f = RT.get(__clojureFnMap, "enable");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+			((IFn )f).invoke(this, enabled?Boolean.TRUE:Boolean.FALSE);
 		else
-			super.enable(arg0);
+			super.enable(enabled);
 	}
 
-	public void removeHierarchyListener(HierarchyListener arg0) {
+	public void removeHierarchyListener(HierarchyListener listener) {
 		Object f = RT.get(__clojureFnMap, "removeHierarchyListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, listener);
 		else
-			super.removeHierarchyListener(arg0);
+			super.removeHierarchyListener(listener);
 		
 	}
 
@@ -1357,21 +1357,21 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getBounds();
 	}
 
-	public void setTransferHandler(TransferHandler arg0) {
+	public void setTransferHandler(TransferHandler handler) {
 		Object f = RT.get(__clojureFnMap, "setTransferHandler");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, handler);
 		else
-			super.setTransferHandler(arg0);
+			super.setTransferHandler(handler);
 		
 	}
 
-	public void removeMouseMotionListener(MouseMotionListener arg0) {
+	public void removeMouseMotionListener(MouseMotionListener listener) {
 		Object f = RT.get(__clojureFnMap, "removeMouseMotionListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, listener);
 		else
-			super.removeMouseMotionListener(arg0);
+			super.removeMouseMotionListener(listener);
 	}
 
 	public boolean getIgnoreRepaint() {
@@ -1390,12 +1390,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.location();
 	}
 
-	public void removeFocusListener(FocusListener arg0) {
+	public void removeFocusListener(FocusListener listener) {
 		Object f = RT.get(__clojureFnMap, "removeFocusListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, listener);
 		else
-			super.removeFocusListener(arg0);
+			super.removeFocusListener(listener);
 		
 	}
 
@@ -1403,21 +1403,21 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Three-value call (this, comp, constraints). add(String, Component) also makes a three-value
 	 * call, with a String first, and expects a Component back, while this one returns nothing.
 	 */
-	public void add(Component arg0, Object arg1) {
+	public void add(Component component, Object constraints) {
 		Object f = RT.get(__clojureFnMap, "add");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0, arg1);
+			((IFn )f).invoke(this, component, constraints);
 		else
-			super.add(arg0, arg1);
+			super.add(component, constraints);
 		
 	}
 
-	public void removeChangeListener(ChangeListener arg0) {
+	public void removeChangeListener(ChangeListener listener) {
 		Object f = RT.get(__clojureFnMap, "removeChangeListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, listener);
 		else
-			super.removeChangeListener(arg0);
+			super.removeChangeListener(listener);
 		
 	}
 
@@ -1426,30 +1426,30 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * reaches this method, and the inherited handling, including notifying MouseListeners, runs
 	 * only if the function calls for it.
 	 */
-	public void processMouseEvent(MouseEvent arg0) {
+	public void processMouseEvent(MouseEvent event) {
 		Object f = RT.get(__clojureFnMap, "processMouseEvent");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, event);
 		else
-			super.processMouseEvent(arg0);
+			super.processMouseEvent(event);
 		
 	}
 
-	public void setDoubleBuffered(boolean arg0) {
+	public void setDoubleBuffered(boolean doubleBuffered) {
 		Object f = RT.get(__clojureFnMap, "setDoubleBuffered");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+			((IFn )f).invoke(this, doubleBuffered?Boolean.TRUE:Boolean.FALSE);
 		else
-			super.setDoubleBuffered(arg0);
+			super.setDoubleBuffered(doubleBuffered);
 		
 	}
 
-	public void removeInputMethodListener(InputMethodListener arg0) {
+	public void removeInputMethodListener(InputMethodListener listener) {
 		Object f = RT.get(__clojureFnMap, "removeInputMethodListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, listener);
 		else
-			super.removeInputMethodListener(arg0);
+			super.removeInputMethodListener(listener);
 		
 	}
 
@@ -1461,12 +1461,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.isDisplayable();
 	}
 
-	public void setVerifyInputWhenFocusTarget(boolean arg0) {
+	public void setVerifyInputWhenFocusTarget(boolean verify) {
 		Object f = RT.get(__clojureFnMap, "setVerifyInputWhenFocusTarget");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+			((IFn )f).invoke(this, verify?Boolean.TRUE:Boolean.FALSE);
 		else
-			super.setVerifyInputWhenFocusTarget(arg0);
+			super.setVerifyInputWhenFocusTarget(verify);
 		
 	}
 
@@ -1474,29 +1474,29 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Raw Set result. The cast checks only that the object is a java.util.Set, so a Clojure set of
 	 * keystrokes passes.
 	 */
-	public Set getFocusTraversalKeys(int arg0) {
+	public Set getFocusTraversalKeys(int id) {
 		Object f = RT.get(__clojureFnMap, "getFocusTraversalKeys");
 		if ( f != null)
-			return (Set )((IFn )f).invoke(this, Integer.valueOf(arg0));
+			return (Set )((IFn )f).invoke(this, Integer.valueOf(id));
 		else
-			return super.getFocusTraversalKeys(arg0);
+			return super.getFocusTraversalKeys(id);
 	}
 
-	public void registerKeyboardAction(ActionListener arg0, KeyStroke arg1, int arg2) {
+	public void registerKeyboardAction(ActionListener action, KeyStroke keyStroke, int condition) {
 		Object f = RT.get(__clojureFnMap, "registerKeyboardAction");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0, arg1, Integer.valueOf(arg2));
+			((IFn )f).invoke(this, action, keyStroke, Integer.valueOf(condition));
 		else
-			super.registerKeyboardAction(arg0, arg1, arg2);
+			super.registerKeyboardAction(action, keyStroke, condition);
 		
 	}
 
-	public boolean gotFocus(Event arg0, Object arg1) {
+	public boolean gotFocus(Event event, Object what) {
 		Object f = RT.get(__clojureFnMap, "gotFocus");
 		if ( f != null)
-			return ((Boolean )((IFn )f).invoke(this, arg0, arg1)).booleanValue();
+			return ((Boolean )((IFn )f).invoke(this, event, what)).booleanValue();
 		else
-			return super.gotFocus(arg0, arg1);
+			return super.gotFocus(event, what);
 	}
 
 	public boolean isOpaque() {
@@ -1528,12 +1528,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Three-value call (this, comp, index) with the index as an Integer. The function must return
 	 * the Component, since callers of this form use the result.
 	 */
-	public Component add(Component arg0, int arg1) {
+	public Component add(Component component, int index) {
 		Object f = RT.get(__clojureFnMap, "add");
 		if ( f != null)
-			return (Component )((IFn )f).invoke(this, arg0, Integer.valueOf(arg1));
+			return (Component )((IFn )f).invoke(this, component, Integer.valueOf(index));
 		else
-			return super.add(arg0, arg1);
+			return super.add(component, index);
 	}
 
 	public boolean isEnabled() {
@@ -1547,21 +1547,21 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	/**
 	 * Shares "setSize" with setSize(int, int): two values here against three there.
 	 */
-	public void setSize(Dimension arg0) {
+	public void setSize(Dimension size) {
 		Object f = RT.get(__clojureFnMap, "setSize");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, size);
 		else
-			super.setSize(arg0);
+			super.setSize(size);
 		
 	}
 
-	public void setDisabledIcon(Icon arg0) {
+	public void setDisabledIcon(Icon icon) {
 		Object f = RT.get(__clojureFnMap, "setDisabledIcon");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, icon);
 		else
-			super.setDisabledIcon(arg0);
+			super.setDisabledIcon(icon);
 		
 	}
 
@@ -1573,12 +1573,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getDisplayedMnemonicIndex();
 	}
 
-	public void setDisabledSelectedIcon(Icon arg0) {
+	public void setDisabledSelectedIcon(Icon icon) {
 		Object f = RT.get(__clojureFnMap, "setDisabledSelectedIcon");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, icon);
 		else
-			super.setDisabledSelectedIcon(arg0);
+			super.setDisabledSelectedIcon(icon);
 		
 	}
 
@@ -1604,30 +1604,30 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Five values: this, then x, y, width and height as Integers. Example: setBounds(10, 20, 80,
 	 * 24) calls the function with (this, 10, 20, 80, 24).
 	 */
-	public void setBounds(int arg0, int arg1, int arg2, int arg3) {
+	public void setBounds(int x, int y, int width, int height) {
 		Object f = RT.get(__clojureFnMap, "setBounds");
 		if ( f != null)
-			((IFn )f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1), Integer.valueOf(arg2), Integer.valueOf(arg3));
+			((IFn )f).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
 		else
-			super.setBounds(arg0, arg1, arg2, arg3);
+			super.setBounds(x, y, width, height);
 		
 	}
 
-	public void setRolloverSelectedIcon(Icon arg0) {
+	public void setRolloverSelectedIcon(Icon icon) {
 		Object f = RT.get(__clojureFnMap, "setRolloverSelectedIcon");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, icon);
 		else
-			super.setRolloverSelectedIcon(arg0);
+			super.setRolloverSelectedIcon(icon);
 		
 	}
 
-	public void processInputMethodEvent(InputMethodEvent arg0) {
+	public void processInputMethodEvent(InputMethodEvent event) {
 		Object f = RT.get(__clojureFnMap, "processInputMethodEvent");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, event);
 		else
-			super.processInputMethodEvent(arg0);
+			super.processInputMethodEvent(event);
 		
 	}
 
@@ -1647,12 +1647,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.isForegroundSet();
 	}
 
-	public void actionPropertyChanged(Action arg0, String arg1) {
+	public void actionPropertyChanged(Action action, String propertyName) {
 		Object f = RT.get(__clojureFnMap, "actionPropertyChanged");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0, arg1);
+			((IFn )f).invoke(this, action, propertyName);
 		else
-			super.actionPropertyChanged(arg0, arg1);
+			super.actionPropertyChanged(action, propertyName);
 		
 	}
 
@@ -1672,12 +1672,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Name first, then component: (this, name, comp). The Component the function returns is handed
 	 * back to the caller.
 	 */
-	public Component add(String arg0, Component arg1) {
+	public Component add(String name, Component component) {
 		Object f = RT.get(__clojureFnMap, "add");
 		if ( f != null)
-			return (Component )((IFn )f).invoke(this, arg0, arg1);
+			return (Component )((IFn )f).invoke(this, name, component);
 		else
-			return super.add(arg0, arg1);
+			return super.add(name, component);
 	}
 
 	public boolean getVerifyInputWhenFocusTarget() {
@@ -1688,12 +1688,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getVerifyInputWhenFocusTarget();
 	}
 
-	public void setContentAreaFilled(boolean arg0) {
+	public void setContentAreaFilled(boolean filled) {
 		Object f = RT.get(__clojureFnMap, "setContentAreaFilled");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+			((IFn )f).invoke(this, filled?Boolean.TRUE:Boolean.FALSE);
 		else
-			super.setContentAreaFilled(arg0);
+			super.setContentAreaFilled(filled);
 		
 	}
 
@@ -1705,12 +1705,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getHierarchyBoundsListeners();
 	}
 
-	public boolean mouseDown(Event arg0, int arg1, int arg2) {
+	public boolean mouseDown(Event event, int x, int y) {
 		Object f = RT.get(__clojureFnMap, "mouseDown");
 		if ( f != null)
-			return ((Boolean )((IFn )f).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2))).booleanValue();
+			return ((Boolean )((IFn )f).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
 		else
-			return super.mouseDown(arg0, arg1, arg2);
+			return super.mouseDown(event, x, y);
 	}
 
 	public KeyStroke[] getRegisteredKeyStrokes() {
@@ -1729,12 +1729,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getFocusListeners();
 	}
 
-	public void processContainerEvent(ContainerEvent arg0) {
+	public void processContainerEvent(ContainerEvent event) {
 		Object f = RT.get(__clojureFnMap, "processContainerEvent");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, event);
 		else
-			super.processContainerEvent(arg0);
+			super.processContainerEvent(event);
 		
 	}
 
@@ -1750,12 +1750,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Shares "prepareImage" with the two-argument form: five values here (this, image, width and
 	 * height as Integers, observer) against three there.
 	 */
-	public boolean prepareImage(Image arg0, int arg1, int arg2, ImageObserver arg3) {
+	public boolean prepareImage(Image image, int width, int height, ImageObserver observer) {
 		Object f = RT.get(__clojureFnMap, "prepareImage");
 		if ( f != null)
-			return ((Boolean )((IFn )f).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2), arg3)).booleanValue();
+			return ((Boolean )((IFn )f).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).booleanValue();
 		else
-			return super.prepareImage(arg0, arg1, arg2, arg3);
+			return super.prepareImage(image, width, height, observer);
 	}
 
 	public boolean isSelected() {
@@ -1778,20 +1778,20 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * (this, x, y) as Integers here, against (this, point) for the Point overload under the same
 	 * key.
 	 */
-	public Component findComponentAt(int arg0, int arg1) {
+	public Component findComponentAt(int x, int y) {
 		Object f = RT.get(__clojureFnMap, "findComponentAt");
 		if ( f != null)
-			return (Component )((IFn )f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1));
+			return (Component )((IFn )f).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
 		else
-			return super.findComponentAt(arg0, arg1);
+			return super.findComponentAt(x, y);
 	}
 
-	public void addMouseWheelListener(MouseWheelListener arg0) {
+	public void addMouseWheelListener(MouseWheelListener listener) {
 		Object f = RT.get(__clojureFnMap, "addMouseWheelListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, listener);
 		else
-			super.addMouseWheelListener(arg0);
+			super.addMouseWheelListener(listener);
 		
 	}
 
@@ -1800,30 +1800,30 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * arrives while the field is still null. Once an installed map holds an "init" entry, a later
 	 * direct call runs the function instead of the inherited setup.
 	 */
-	public void init(String arg0, Icon arg1) {
+	public void init(String text, Icon icon) {
 		Object f = RT.get(__clojureFnMap, "init");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0, arg1);
+			((IFn )f).invoke(this, text, icon);
 		else
-			super.init(arg0, arg1);
+			super.init(text, icon);
 		
 	}
 
-	public void enableInputMethods(boolean arg0) {
+	public void enableInputMethods(boolean enable) {
 		Object f = RT.get(__clojureFnMap, "enableInputMethods");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+			((IFn )f).invoke(this, enable?Boolean.TRUE:Boolean.FALSE);
 		else
-			super.enableInputMethods(arg0);
+			super.enableInputMethods(enable);
 		
 	}
 
-	public void addContainerListener(ContainerListener arg0) {
+	public void addContainerListener(ContainerListener listener) {
 		Object f = RT.get(__clojureFnMap, "addContainerListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, listener);
 		else
-			super.addContainerListener(arg0);
+			super.addContainerListener(listener);
 		
 	}
 
@@ -1831,21 +1831,21 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * The float is boxed as Float, not Double, so 0.5f arrives as Float 0.5. Clojure arithmetic on
 	 * it promotes as usual.
 	 */
-	public void setAlignmentY(float arg0) {
+	public void setAlignmentY(float alignment) {
 		Object f = RT.get(__clojureFnMap, "setAlignmentY");
 		if ( f != null)
-			((IFn )f).invoke(this, Float.valueOf(arg0));
+			((IFn )f).invoke(this, Float.valueOf(alignment));
 		else
-			super.setAlignmentY(arg0);
+			super.setAlignmentY(alignment);
 		
 	}
 
-	public Component getComponentAt(Point arg0) {
+	public Component getComponentAt(Point point) {
 		Object f = RT.get(__clojureFnMap, "getComponentAt");
 		if ( f != null)
-			return (Component )((IFn )f).invoke(this, arg0);
+			return (Component )((IFn )f).invoke(this, point);
 		else
-			return super.getComponentAt(arg0);
+			return super.getComponentAt(point);
 	}
 
 	public Border getBorder() {
@@ -1864,21 +1864,21 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.isPreferredSizeSet();
 	}
 
-	public void printComponents(Graphics arg0) {
+	public void printComponents(Graphics graphics) {
 		Object f = RT.get(__clojureFnMap, "printComponents");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, graphics);
 		else
-			super.printComponents(arg0);
+			super.printComponents(graphics);
 		
 	}
 
-	public void printChildren(Graphics arg0) {
+	public void printChildren(Graphics graphics) {
 		Object f = RT.get(__clojureFnMap, "printChildren");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, graphics);
 		else
-			super.printChildren(arg0);
+			super.printChildren(graphics);
 		
 	}
 
@@ -1887,12 +1887,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * two-value calls, so the function tells them apart by Boolean versus FocusEvent.Cause, and
 	 * every one of them needs a Boolean back.
 	 */
-	public boolean requestFocusInWindow(boolean arg0) {
+	public boolean requestFocusInWindow(boolean temporary) {
 		Object f = RT.get(__clojureFnMap, "requestFocusInWindow");
 		if ( f != null)
-			return ((Boolean )((IFn )f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE)).booleanValue();
+			return ((Boolean )((IFn )f).invoke(this, temporary?Boolean.TRUE:Boolean.FALSE)).booleanValue();
 		else
-			return super.requestFocusInWindow(arg0);
+			return super.requestFocusInWindow(temporary);
 	}
 
 	public boolean requestDefaultFocus() {
@@ -1903,21 +1903,21 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.requestDefaultFocus();
 	}
 
-	public void addFocusListener(FocusListener arg0) {
+	public void addFocusListener(FocusListener listener) {
 		Object f = RT.get(__clojureFnMap, "addFocusListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, listener);
 		else
-			super.addFocusListener(arg0);
+			super.addFocusListener(listener);
 		
 	}
 
-	public boolean mouseEnter(Event arg0, int arg1, int arg2) {
+	public boolean mouseEnter(Event event, int x, int y) {
 		Object f = RT.get(__clojureFnMap, "mouseEnter");
 		if ( f != null)
-			return ((Boolean )((IFn )f).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2))).booleanValue();
+			return ((Boolean )((IFn )f).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
 		else
-			return super.mouseEnter(arg0, arg1, arg2);
+			return super.mouseEnter(event, x, y);
 	}
 
 	public void hide() {
@@ -1932,29 +1932,29 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	/**
 	 * The long arrives as a Long through Numbers.num, so 250 becomes Long 250.
 	 */
-	public void setMultiClickThreshhold(long arg0) {
+	public void setMultiClickThreshhold(long threshold) {
 		Object f = RT.get(__clojureFnMap, "setMultiClickThreshhold");
 		if ( f != null)
-			((IFn )f).invoke(this, Numbers.num(arg0));
+			((IFn )f).invoke(this, Numbers.num(threshold));
 		else
-			super.setMultiClickThreshhold(arg0);
+			super.setMultiClickThreshhold(threshold);
 		
 	}
 
-	public boolean keyDown(Event arg0, int arg1) {
+	public boolean keyDown(Event event, int key) {
 		Object f = RT.get(__clojureFnMap, "keyDown");
 		if ( f != null)
-			return ((Boolean )((IFn )f).invoke(this, arg0, Integer.valueOf(arg1))).booleanValue();
+			return ((Boolean )((IFn )f).invoke(this, event, Integer.valueOf(key))).booleanValue();
 		else
-			return super.keyDown(arg0, arg1);
+			return super.keyDown(event, key);
 	}
 
-	public void setLabel(String arg0) {
+	public void setLabel(String label) {
 		Object f = RT.get(__clojureFnMap, "setLabel");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, label);
 		else
-			super.setLabel(arg0);
+			super.setLabel(label);
 		
 	}
 
@@ -1974,12 +1974,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Shares "checkImage" with the four-argument form: three values here against five there. The
 	 * int flags result passes through intValue.
 	 */
-	public int checkImage(Image arg0, ImageObserver arg1) {
+	public int checkImage(Image image, ImageObserver observer) {
 		Object f = RT.get(__clojureFnMap, "checkImage");
 		if ( f != null)
-			return ((Number )((IFn )f).invoke(this, arg0, arg1)).intValue();
+			return ((Number )((IFn )f).invoke(this, image, observer)).intValue();
 		else
-			return super.checkImage(arg0, arg1);
+			return super.checkImage(image, observer);
 	}
 
 	public AccessibleContext getAccessibleContext() {
@@ -1995,52 +1995,52 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * same object. Width and height are autoboxed to Integer here, the same boxes that
 	 * Integer.valueOf gives elsewhere.
 	 */
-	public VolatileImage createVolatileImage(int arg0, int arg1, ImageCapabilities arg2) {
+	public VolatileImage createVolatileImage(int width, int height, ImageCapabilities caps) {
 		try {
 			Object f = RT.get(__clojureFnMap, "createVolatileImage");
 			if ( f != null)
-				return (VolatileImage )((IFn )f).invoke(this, arg0, arg1, arg2);
+				return (VolatileImage )((IFn )f).invoke(this, width, height, caps);
 			else
-				return super.createVolatileImage(arg0, arg1, arg2);
+				return super.createVolatileImage(width, height, caps);
 		} catch (Throwable e) {
 			throw sneakyThrow(e);
 		}
 		
 	}
 
-	public void setFocusable(boolean arg0) {
+	public void setFocusable(boolean focusable) {
 		Object f = RT.get(__clojureFnMap, "setFocusable");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+			((IFn )f).invoke(this, focusable?Boolean.TRUE:Boolean.FALSE);
 		else
-			super.setFocusable(arg0);
+			super.setFocusable(focusable);
 		
 	}
 
-	public void printBorder(Graphics arg0) {
+	public void printBorder(Graphics graphics) {
 		Object f = RT.get(__clojureFnMap, "printBorder");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, graphics);
 		else
-			super.printBorder(arg0);
+			super.printBorder(graphics);
 		
 	}
 
-	public void setSize(int arg0, int arg1) {
+	public void setSize(int width, int height) {
 		Object f = RT.get(__clojureFnMap, "setSize");
 		if ( f != null)
-			((IFn )f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1));
+			((IFn )f).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
 		else
-			super.setSize(arg0, arg1);
+			super.setSize(width, height);
 		
 	}
 
-	public void paintComponents(Graphics arg0) {
+	public void paintComponents(Graphics graphics) {
 		Object f = RT.get(__clojureFnMap, "paintComponents");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, graphics);
 		else
-			super.paintComponents(arg0);
+			super.paintComponents(graphics);
 		
 	}
 
@@ -2073,29 +2073,29 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.isFontSet();
 	}
 
-	public void addInputMethodListener(InputMethodListener arg0) {
+	public void addInputMethodListener(InputMethodListener listener) {
 		Object f = RT.get(__clojureFnMap, "addInputMethodListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, listener);
 		else
-			super.addInputMethodListener(arg0);
+			super.addInputMethodListener(listener);
 		
 	}
 
-	public boolean lostFocus(Event arg0, Object arg1) {
+	public boolean lostFocus(Event event, Object what) {
 		Object f = RT.get(__clojureFnMap, "lostFocus");
 		if ( f != null)
-			return ((Boolean )((IFn )f).invoke(this, arg0, arg1)).booleanValue();
+			return ((Boolean )((IFn )f).invoke(this, event, what)).booleanValue();
 		else
-			return super.lostFocus(arg0, arg1);
+			return super.lostFocus(event, what);
 	}
 
-	public void print(Graphics arg0) {
+	public void print(Graphics graphics) {
 		Object f = RT.get(__clojureFnMap, "print");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, graphics);
 		else
-			super.print(arg0);
+			super.print(graphics);
 		
 	}
 
@@ -2107,12 +2107,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.isValid();
 	}
 
-	public void setHideActionText(boolean arg0) {
+	public void setHideActionText(boolean hide) {
 		Object f = RT.get(__clojureFnMap, "setHideActionText");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+			((IFn )f).invoke(this, hide?Boolean.TRUE:Boolean.FALSE);
 		else
-			super.setHideActionText(arg0);
+			super.setHideActionText(hide);
 		
 	}
 
@@ -2121,12 +2121,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * pressed flag as a canonical Boolean. The Boolean result reports whether a binding consumed
 	 * the key.
 	 */
-	public boolean processKeyBinding(KeyStroke arg0, KeyEvent arg1, int arg2, boolean arg3) {
+	public boolean processKeyBinding(KeyStroke keyStroke, KeyEvent event, int condition, boolean pressed) {
 		Object f = RT.get(__clojureFnMap, "processKeyBinding");
 		if ( f != null)
-			return ((Boolean )((IFn )f).invoke(this, arg0, arg1, Integer.valueOf(arg2), arg3?Boolean.TRUE:Boolean.FALSE)).booleanValue();
+			return ((Boolean )((IFn )f).invoke(this, keyStroke, event, Integer.valueOf(condition), pressed?Boolean.TRUE:Boolean.FALSE)).booleanValue();
 		else
-			return super.processKeyBinding(arg0, arg1, arg2, arg3);
+			return super.processKeyBinding(keyStroke, event, condition, pressed);
 	}
 
 	public void nextFocus() {
@@ -2150,12 +2150,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Char values arrive as Character, which Clojure does not treat as a number, so a function
 	 * shared across the firePropertyChange overloads must not do arithmetic on these.
 	 */
-	public void firePropertyChange(String arg0, char arg1, char arg2) {
+	public void firePropertyChange(String propertyName, char oldValue, char newValue) {
 		Object f = RT.get(__clojureFnMap, "firePropertyChange");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0, Character.valueOf(arg1), Character.valueOf(arg2));
+			((IFn )f).invoke(this, propertyName, Character.valueOf(oldValue), Character.valueOf(newValue));
 		else
-			super.firePropertyChange(arg0, arg1, arg2);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		
 	}
 
@@ -2163,12 +2163,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Float values arrive as Float, so 1.5f comes in as Float 1.5, not as the Double that the
 	 * double overload sends.
 	 */
-	public void firePropertyChange(String arg0, float arg1, float arg2) {
+	public void firePropertyChange(String propertyName, float oldValue, float newValue) {
 		Object f = RT.get(__clojureFnMap, "firePropertyChange");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0, Float.valueOf(arg1), Float.valueOf(arg2));
+			((IFn )f).invoke(this, propertyName, Float.valueOf(oldValue), Float.valueOf(newValue));
 		else
-			super.firePropertyChange(arg0, arg1, arg2);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		
 	}
 
@@ -2180,21 +2180,21 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getComponentListeners();
 	}
 
-	public void setIcon(Icon arg0) {
+	public void setIcon(Icon icon) {
 		Object f = RT.get(__clojureFnMap, "setIcon");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, icon);
 		else
-			super.setIcon(arg0);
+			super.setIcon(icon);
 		
 	}
 
-	public void setFocusCycleRoot(boolean arg0) {
+	public void setFocusCycleRoot(boolean focusCycleRoot) {
 		Object f = RT.get(__clojureFnMap, "setFocusCycleRoot");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+			((IFn )f).invoke(this, focusCycleRoot?Boolean.TRUE:Boolean.FALSE);
 		else
-			super.setFocusCycleRoot(arg0);
+			super.setFocusCycleRoot(focusCycleRoot);
 		
 	}
 
@@ -2210,12 +2210,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Four-value call (this, comp, constraints, index). It is the only add form with that arity,
 	 * so a function can pick it out by count alone.
 	 */
-	public void add(Component arg0, Object arg1, int arg2) {
+	public void add(Component component, Object constraints, int index) {
 		Object f = RT.get(__clojureFnMap, "add");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0, arg1, Integer.valueOf(arg2));
+			((IFn )f).invoke(this, component, constraints, Integer.valueOf(index));
 		else
-			super.add(arg0, arg1, arg2);
+			super.add(component, constraints, index);
 		
 	}
 
@@ -2227,12 +2227,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getInputMethodListeners();
 	}
 
-	public void removeAncestorListener(AncestorListener arg0) {
+	public void removeAncestorListener(AncestorListener listener) {
 		Object f = RT.get(__clojureFnMap, "removeAncestorListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, listener);
 		else
-			super.removeAncestorListener(arg0);
+			super.removeAncestorListener(listener);
 		
 	}
 
@@ -2240,29 +2240,29 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Receives the queued event and the new one. The AWTEvent the function returns replaces both
 	 * in the queue, and nil means they are not merged.
 	 */
-	public AWTEvent coalesceEvents(AWTEvent arg0, AWTEvent arg1) {
+	public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent) {
 		Object f = RT.get(__clojureFnMap, "coalesceEvents");
 		if ( f != null)
-			return (AWTEvent )((IFn )f).invoke(this, arg0, arg1);
+			return (AWTEvent )((IFn )f).invoke(this, existingEvent, newEvent);
 		else
-			return super.coalesceEvents(arg0, arg1);
+			return super.coalesceEvents(existingEvent, newEvent);
 	}
 
-	public void list(PrintWriter arg0, int arg1) {
+	public void list(PrintWriter out, int indent) {
 		Object f = RT.get(__clojureFnMap, "list");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0, Integer.valueOf(arg1));
+			((IFn )f).invoke(this, out, Integer.valueOf(indent));
 		else
-			super.list(arg0, arg1);
+			super.list(out, indent);
 		
 	}
 
-	public void processFocusEvent(FocusEvent arg0) {
+	public void processFocusEvent(FocusEvent event) {
 		Object f = RT.get(__clojureFnMap, "processFocusEvent");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, event);
 		else
-			super.processFocusEvent(arg0);
+			super.processFocusEvent(event);
 		
 	}
 
@@ -2282,12 +2282,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getInheritsPopupMenu();
 	}
 
-	public void removeVetoableChangeListener(VetoableChangeListener arg0) {
+	public void removeVetoableChangeListener(VetoableChangeListener listener) {
 		Object f = RT.get(__clojureFnMap, "removeVetoableChangeListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, listener);
 		else
-			super.removeVetoableChangeListener(arg0);
+			super.removeVetoableChangeListener(listener);
 		
 	}
 
@@ -2295,38 +2295,38 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Protected AbstractButton check made public. A key constant and a message String go in, and
 	 * the int result comes back through intValue.
 	 */
-	public int checkVerticalKey(int arg0, String arg1) {
+	public int checkVerticalKey(int key, String exception) {
 		Object f = RT.get(__clojureFnMap, "checkVerticalKey");
 		if ( f != null)
-			return ((Number )((IFn )f).invoke(this, Integer.valueOf(arg0), arg1)).intValue();
+			return ((Number )((IFn )f).invoke(this, Integer.valueOf(key), exception)).intValue();
 		else
-			return super.checkVerticalKey(arg0, arg1);
+			return super.checkVerticalKey(key, exception);
 	}
 
-	public void setIgnoreRepaint(boolean arg0) {
+	public void setIgnoreRepaint(boolean ignore) {
 		Object f = RT.get(__clojureFnMap, "setIgnoreRepaint");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+			((IFn )f).invoke(this, ignore?Boolean.TRUE:Boolean.FALSE);
 		else
-			super.setIgnoreRepaint(arg0);
+			super.setIgnoreRepaint(ignore);
 		
 	}
 
-	public void setDebugGraphicsOptions(int arg0) {
+	public void setDebugGraphicsOptions(int options) {
 		Object f = RT.get(__clojureFnMap, "setDebugGraphicsOptions");
 		if ( f != null)
-			((IFn )f).invoke(this, Integer.valueOf(arg0));
+			((IFn )f).invoke(this, Integer.valueOf(options));
 		else
-			super.setDebugGraphicsOptions(arg0);
+			super.setDebugGraphicsOptions(options);
 		
 	}
 
-	public void configurePropertiesFromAction(Action arg0) {
+	public void configurePropertiesFromAction(Action action) {
 		Object f = RT.get(__clojureFnMap, "configurePropertiesFromAction");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, action);
 		else
-			super.configurePropertiesFromAction(arg0);
+			super.configurePropertiesFromAction(action);
 		
 	}
 
@@ -2350,30 +2350,30 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getPropertyChangeListeners();
 	}
 
-	public void addKeyListener(KeyListener arg0) {
+	public void addKeyListener(KeyListener listener) {
 		Object f = RT.get(__clojureFnMap, "addKeyListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, listener);
 		else
-			super.addKeyListener(arg0);
+			super.addKeyListener(listener);
 		
 	}
 
-	public void processKeyEvent(KeyEvent arg0) {
+	public void processKeyEvent(KeyEvent event) {
 		Object f = RT.get(__clojureFnMap, "processKeyEvent");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, event);
 		else
-			super.processKeyEvent(arg0);
+			super.processKeyEvent(event);
 		
 	}
 
-	public void addMouseListener(MouseListener arg0) {
+	public void addMouseListener(MouseListener listener) {
 		Object f = RT.get(__clojureFnMap, "addMouseListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, listener);
 		else
-			super.addMouseListener(arg0);
+			super.addMouseListener(listener);
 		
 	}
 
@@ -2389,12 +2389,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Shares "isFocusCycleRoot" with the no-argument form: the function gets (this, container)
 	 * here and (this) there, and both need a Boolean back.
 	 */
-	public boolean isFocusCycleRoot(Container arg0) {
+	public boolean isFocusCycleRoot(Container container) {
 		Object f = RT.get(__clojureFnMap, "isFocusCycleRoot");
 		if ( f != null)
-			return ((Boolean )((IFn )f).invoke(this, arg0)).booleanValue();
+			return ((Boolean )((IFn )f).invoke(this, container)).booleanValue();
 		else
-			return super.isFocusCycleRoot(arg0);
+			return super.isFocusCycleRoot(container);
 	}
 
 	public int getVerticalAlignment() {
@@ -2409,12 +2409,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * With a function mapped, the inherited text stays as it was unless the function sets it, so
 	 * an unmapped getText still returns the previous string.
 	 */
-	public void setText(String arg0) {
+	public void setText(String text) {
 		Object f = RT.get(__clojureFnMap, "setText");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, text);
 		else
-			super.setText(arg0);
+			super.setText(text);
 		
 	}
 
@@ -2430,12 +2430,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Six values: this, the delay in milliseconds as a Long through Numbers.num, then x, y, width
 	 * and height as Integers.
 	 */
-	public void repaint(long arg0, int arg1, int arg2, int arg3, int arg4) {
+	public void repaint(long tm, int x, int y, int width, int height) {
 		Object f = RT.get(__clojureFnMap, "repaint");
 		if ( f != null)
-			((IFn )f).invoke(this, Numbers.num(arg0), Integer.valueOf(arg1), Integer.valueOf(arg2), Integer.valueOf(arg3), Integer.valueOf(arg4));
+			((IFn )f).invoke(this, Numbers.num(tm), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
 		else
-			super.repaint(arg0, arg1, arg2, arg3, arg4);
+			super.repaint(tm, x, y, width, height);
 		
 	}
 
@@ -2443,20 +2443,20 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Shares "getInsets" with getInsets(). The two-value form passes an Insets to reuse, which the
 	 * inherited code fills and returns.
 	 */
-	public Insets getInsets(Insets arg0) {
+	public Insets getInsets(Insets insets) {
 		Object f = RT.get(__clojureFnMap, "getInsets");
 		if ( f != null)
-			return (Insets )((IFn )f).invoke(this, arg0);
+			return (Insets )((IFn )f).invoke(this, insets);
 		else
-			return super.getInsets(arg0);
+			return super.getInsets(insets);
 	}
 
-	public void setHorizontalAlignment(int arg0) {
+	public void setHorizontalAlignment(int alignment) {
 		Object f = RT.get(__clojureFnMap, "setHorizontalAlignment");
 		if ( f != null)
-			((IFn )f).invoke(this, Integer.valueOf(arg0));
+			((IFn )f).invoke(this, Integer.valueOf(alignment));
 		else
-			super.setHorizontalAlignment(arg0);
+			super.setHorizontalAlignment(alignment);
 		
 	}
 
@@ -2493,20 +2493,20 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getSize();
 	}
 
-	public ActionListener getActionForKeyStroke(KeyStroke arg0) {
+	public ActionListener getActionForKeyStroke(KeyStroke keyStroke) {
 		Object f = RT.get(__clojureFnMap, "getActionForKeyStroke");
 		if ( f != null)
-			return (ActionListener )((IFn )f).invoke(this, arg0);
+			return (ActionListener )((IFn )f).invoke(this, keyStroke);
 		else
-			return super.getActionForKeyStroke(arg0);
+			return super.getActionForKeyStroke(keyStroke);
 	}
 
-	public void deliverEvent(Event arg0) {
+	public void deliverEvent(Event event) {
 		Object f = RT.get(__clojureFnMap, "deliverEvent");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, event);
 		else
-			super.deliverEvent(arg0);
+			super.deliverEvent(event);
 		
 	}
 
@@ -2514,12 +2514,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * The index is boxed as an Integer. A function may return nil, which the caller receives as
 	 * null.
 	 */
-	public Component getComponent(int arg0) {
+	public Component getComponent(int index) {
 		Object f = RT.get(__clojureFnMap, "getComponent");
 		if ( f != null)
-			return (Component )((IFn )f).invoke(this, Integer.valueOf(arg0));
+			return (Component )((IFn )f).invoke(this, Integer.valueOf(index));
 		else
-			return super.getComponent(arg0);
+			return super.getComponent(index);
 	}
 
 	public void resetKeyboardActions() {
@@ -2531,12 +2531,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 		
 	}
 
-	public boolean mouseDrag(Event arg0, int arg1, int arg2) {
+	public boolean mouseDrag(Event event, int x, int y) {
 		Object f = RT.get(__clojureFnMap, "mouseDrag");
 		if ( f != null)
-			return ((Boolean )((IFn )f).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2))).booleanValue();
+			return ((Boolean )((IFn )f).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
 		else
-			return super.mouseDrag(arg0, arg1, arg2);
+			return super.mouseDrag(event, x, y);
 	}
 
 	public void doClick() {
@@ -2573,12 +2573,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getMouseWheelListeners();
 	}
 
-	public void processHierarchyEvent(HierarchyEvent arg0) {
+	public void processHierarchyEvent(HierarchyEvent event) {
 		Object f = RT.get(__clojureFnMap, "processHierarchyEvent");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, event);
 		else
-			super.processHierarchyEvent(arg0);
+			super.processHierarchyEvent(event);
 		
 	}
 
@@ -2587,32 +2587,32 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * expect a specific array, such as MouseListener[], need the function to build an array of
 	 * that exact runtime type.
 	 */
-	public EventListener[] getListeners(Class arg0) {
+	public EventListener[] getListeners(Class listenerType) {
 		Object f = RT.get(__clojureFnMap, "getListeners");
 		if ( f != null)
-			return (EventListener[] )((IFn )f).invoke(this, arg0);
+			return (EventListener[] )((IFn )f).invoke(this, listenerType);
 		else
-			return super.getListeners(arg0);
+			return super.getListeners(listenerType);
 	}
 
-	public void addHierarchyBoundsListener(HierarchyBoundsListener arg0) {
+	public void addHierarchyBoundsListener(HierarchyBoundsListener listener) {
 		Object f = RT.get(__clojureFnMap, "addHierarchyBoundsListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, listener);
 		else
-			super.addHierarchyBoundsListener(arg0);
+			super.addHierarchyBoundsListener(listener);
 		
 	}
 
 	/**
 	 * Shares "paintImmediately" with the four-int form: two values here against five there.
 	 */
-	public void paintImmediately(Rectangle arg0) {
+	public void paintImmediately(Rectangle rect) {
 		Object f = RT.get(__clojureFnMap, "paintImmediately");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, rect);
 		else
-			super.paintImmediately(arg0);
+			super.paintImmediately(rect);
 		
 	}
 
@@ -2632,23 +2632,23 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.requestFocusInWindow();
 	}
 
-	public boolean areFocusTraversalKeysSet(int arg0) {
+	public boolean areFocusTraversalKeysSet(int id) {
 		Object f = RT.get(__clojureFnMap, "areFocusTraversalKeysSet");
 		if ( f != null)
-			return ((Boolean )((IFn )f).invoke(this, Integer.valueOf(arg0))).booleanValue();
+			return ((Boolean )((IFn )f).invoke(this, Integer.valueOf(id))).booleanValue();
 		else
-			return super.areFocusTraversalKeysSet(arg0);
+			return super.areFocusTraversalKeysSet(id);
 	}
 
 	/**
 	 * A nil result becomes null, which leaves the tooltip location to the default.
 	 */
-	public Point getToolTipLocation(MouseEvent arg0) {
+	public Point getToolTipLocation(MouseEvent event) {
 		Object f = RT.get(__clojureFnMap, "getToolTipLocation");
 		if ( f != null)
-			return (Point )((IFn )f).invoke(this, arg0);
+			return (Point )((IFn )f).invoke(this, event);
 		else
-			return super.getToolTipLocation(arg0);
+			return super.getToolTipLocation(event);
 	}
 
 	public InputVerifier getInputVerifier() {
@@ -2659,12 +2659,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getInputVerifier();
 	}
 
-	public void addHierarchyListener(HierarchyListener arg0) {
+	public void addHierarchyListener(HierarchyListener listener) {
 		Object f = RT.get(__clojureFnMap, "addHierarchyListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, listener);
 		else
-			super.addHierarchyListener(arg0);
+			super.addHierarchyListener(listener);
 		
 	}
 
@@ -2673,33 +2673,33 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * objects. All three make two-value calls, so the function branches on the class of its second
 	 * value.
 	 */
-	public void remove(int arg0) {
+	public void remove(int index) {
 		Object f = RT.get(__clojureFnMap, "remove");
 		if ( f != null)
-			((IFn )f).invoke(this, Integer.valueOf(arg0));
+			((IFn )f).invoke(this, Integer.valueOf(index));
 		else
-			super.remove(arg0);
+			super.remove(index);
 		
 	}
 
-	public void setBorderPainted(boolean arg0) {
+	public void setBorderPainted(boolean painted) {
 		Object f = RT.get(__clojureFnMap, "setBorderPainted");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+			((IFn )f).invoke(this, painted?Boolean.TRUE:Boolean.FALSE);
 		else
-			super.setBorderPainted(arg0);
+			super.setBorderPainted(painted);
 		
 	}
 
 	/**
 	 * The only three-value requestFocus call: (this, flag, cause). It needs a Boolean back.
 	 */
-	public boolean requestFocus(boolean arg0, FocusEvent.Cause arg1) {
+	public boolean requestFocus(boolean temporary, FocusEvent.Cause cause) {
 		Object f = RT.get(__clojureFnMap, "requestFocus");
 		if ( f != null)
-			return ((Boolean )((IFn )f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE, arg1)).booleanValue();
+			return ((Boolean )((IFn )f).invoke(this, temporary?Boolean.TRUE:Boolean.FALSE, cause)).booleanValue();
 		else
-			return super.requestFocus(arg0, arg1);
+			return super.requestFocus(temporary, cause);
 	}
 
 	/**
@@ -2707,21 +2707,21 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * key code and one with a Character, so the function must check which it got: setMnemonic(65)
 	 * sends Integer 65, and setMnemonic('A') sends Character A.
 	 */
-	public void setMnemonic(int arg0) {
+	public void setMnemonic(int mnemonic) {
 		Object f = RT.get(__clojureFnMap, "setMnemonic");
 		if ( f != null)
-			((IFn )f).invoke(this, Integer.valueOf(arg0));
+			((IFn )f).invoke(this, Integer.valueOf(mnemonic));
 		else
-			super.setMnemonic(arg0);
+			super.setMnemonic(mnemonic);
 		
 	}
 
-	public void setMaximumSize(Dimension arg0) {
+	public void setMaximumSize(Dimension size) {
 		Object f = RT.get(__clojureFnMap, "setMaximumSize");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, size);
 		else
-			super.setMaximumSize(arg0);
+			super.setMaximumSize(size);
 		
 	}
 
@@ -2729,12 +2729,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Shares "getToolTipText" with the no-argument form: two values here, one there. A null result
 	 * from either means no tooltip.
 	 */
-	public String getToolTipText(MouseEvent arg0) {
+	public String getToolTipText(MouseEvent event) {
 		Object f = RT.get(__clojureFnMap, "getToolTipText");
 		if ( f != null)
-			return (String )((IFn )f).invoke(this, arg0);
+			return (String )((IFn )f).invoke(this, event);
 		else
-			return super.getToolTipText(arg0);
+			return super.getToolTipText(event);
 	}
 
 	public String getActionCommand() {
@@ -2745,12 +2745,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getActionCommand();
 	}
 
-	public PropertyChangeListener[] getPropertyChangeListeners(String arg0) {
+	public PropertyChangeListener[] getPropertyChangeListeners(String propertyName) {
 		Object f = RT.get(__clojureFnMap, "getPropertyChangeListeners");
 		if ( f != null)
-			return (PropertyChangeListener[] )((IFn )f).invoke(this, arg0);
+			return (PropertyChangeListener[] )((IFn )f).invoke(this, propertyName);
 		else
-			return super.getPropertyChangeListeners(arg0);
+			return super.getPropertyChangeListeners(propertyName);
 	}
 
 	public boolean hasFocus() {
@@ -2761,12 +2761,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.hasFocus();
 	}
 
-	public void paintImmediately(int arg0, int arg1, int arg2, int arg3) {
+	public void paintImmediately(int x, int y, int width, int height) {
 		Object f = RT.get(__clojureFnMap, "paintImmediately");
 		if ( f != null)
-			((IFn )f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1), Integer.valueOf(arg2), Integer.valueOf(arg3));
+			((IFn )f).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
 		else
-			super.paintImmediately(arg0, arg1, arg2, arg3);
+			super.paintImmediately(x, y, width, height);
 		
 	}
 
@@ -2782,20 +2782,20 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getAlignmentY();
 	}
 
-	public void addMouseMotionListener(MouseMotionListener arg0) {
+	public void addMouseMotionListener(MouseMotionListener listener) {
 		Object f = RT.get(__clojureFnMap, "addMouseMotionListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, listener);
 		else
-			super.addMouseMotionListener(arg0);
+			super.addMouseMotionListener(listener);
 	}
 
-	public boolean requestFocusInWindow(FocusEvent.Cause arg0) {
+	public boolean requestFocusInWindow(FocusEvent.Cause cause) {
 		Object f = RT.get(__clojureFnMap, "requestFocusInWindow");
 		if ( f != null)
-			return ((Boolean )((IFn )f).invoke(this, arg0)).booleanValue();
+			return ((Boolean )((IFn )f).invoke(this, cause)).booleanValue();
 		else
-			return super.requestFocusInWindow(arg0);
+			return super.requestFocusInWindow(cause);
 	}
 
 	public int getHorizontalAlignment() {
@@ -2806,12 +2806,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getHorizontalAlignment();
 	}
 
-	public void setActionCommand(String arg0) {
+	public void setActionCommand(String command) {
 		Object f = RT.get(__clojureFnMap, "setActionCommand");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, command);
 		else
-			super.setActionCommand(arg0);
+			super.setActionCommand(command);
 		
 	}
 
@@ -2835,12 +2835,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Shares "setUI" with setUI(ButtonUI). Both make two-value calls with a UI object, so one
 	 * function receives both, with nothing in the call to show which overload was used.
 	 */
-	public void setUI(ComponentUI arg0) {
+	public void setUI(ComponentUI ui) {
 		Object f = RT.get(__clojureFnMap, "setUI");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, ui);
 		else
-			super.setUI(arg0);
+			super.setUI(ui);
 	}
 
 	public void list() {
@@ -2860,21 +2860,21 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getAncestorListeners();
 	}
 
-	public Graphics getComponentGraphics(Graphics arg0) {
+	public Graphics getComponentGraphics(Graphics graphics) {
 		Object f = RT.get(__clojureFnMap, "getComponentGraphics");
 		if ( f != null)
-			return (Graphics )((IFn )f).invoke(this, arg0);
+			return (Graphics )((IFn )f).invoke(this, graphics);
 		else
-			return super.getComponentGraphics(arg0);
+			return super.getComponentGraphics(graphics);
 	}
 
-	public void remove(Component arg0) {
+	public void remove(Component component) {
 
 		Object f = RT.get(__clojureFnMap, "remove");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, component);
 		else
-			super.remove(arg0);
+			super.remove(component);
 		
 	}
 
@@ -2891,30 +2891,30 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * it, so when an "addImpl" function is mapped, children added through unmapped add forms reach
 	 * that function.
 	 */
-	public void addImpl(Component arg0, Object arg1, int arg2) {
+	public void addImpl(Component component, Object constraints, int index) {
 		Object f = RT.get(__clojureFnMap, "addImpl");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0, arg1, Integer.valueOf(arg2));
+			((IFn )f).invoke(this, component, constraints, Integer.valueOf(index));
 		else
-			super.addImpl(arg0, arg1, arg2);
+			super.addImpl(component, constraints, index);
 		
 	}
 
-	public void update(Graphics arg0) {
+	public void update(Graphics graphics) {
 		Object f = RT.get(__clojureFnMap, "update");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, graphics);
 		else
-			super.update(arg0);
+			super.update(graphics);
 		
 	}
 
-	public void addVetoableChangeListener(VetoableChangeListener arg0) {
+	public void addVetoableChangeListener(VetoableChangeListener listener) {
 		Object f = RT.get(__clojureFnMap, "addVetoableChangeListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, listener);
 		else
-			super.addVetoableChangeListener(arg0);
+			super.addVetoableChangeListener(listener);
 		
 	}
 
@@ -2962,12 +2962,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.createToolTip();
 	}
 
-	public void setAlignmentX(float arg0) {
+	public void setAlignmentX(float alignment) {
 		Object f = RT.get(__clojureFnMap, "setAlignmentX");
 		if ( f != null)
-			((IFn )f).invoke(this, Float.valueOf(arg0));
+			((IFn )f).invoke(this, Float.valueOf(alignment));
 		else
-			super.setAlignmentX(arg0);
+			super.setAlignmentX(alignment);
 		
 	}
 
@@ -3015,21 +3015,21 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	/**
 	 * Two-value call like repaint(long): a Rectangle here against a Long there.
 	 */
-	public void repaint(Rectangle arg0) {
+	public void repaint(Rectangle rect) {
 		Object f = RT.get(__clojureFnMap, "repaint");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, rect);
 		else
-			super.repaint(arg0);
+			super.repaint(rect);
 		
 	}
 
-	public void addPropertyChangeListener(PropertyChangeListener arg0) {
+	public void addPropertyChangeListener(PropertyChangeListener listener) {
 		Object f = RT.get(__clojureFnMap, "addPropertyChangeListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, listener);
 		else
-			super.addPropertyChangeListener(arg0);
+			super.addPropertyChangeListener(listener);
 		
 	}
 
@@ -3038,12 +3038,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * A function that keeps its own list must also handle fireActionPerformed, or those listeners
 	 * are never called.
 	 */
-	public void addActionListener(ActionListener arg0) {
+	public void addActionListener(ActionListener listener) {
 		Object f = RT.get(__clojureFnMap, "addActionListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, listener);
 		else
-			super.addActionListener(arg0);
+			super.addActionListener(listener);
 		
 	}
 
@@ -3055,12 +3055,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getLocation();
 	}
 
-	public void applyComponentOrientation(ComponentOrientation arg0) {
+	public void applyComponentOrientation(ComponentOrientation orientation) {
 		Object f = RT.get(__clojureFnMap, "applyComponentOrientation");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, orientation);
 		else
-			super.applyComponentOrientation(arg0);
+			super.applyComponentOrientation(orientation);
 		
 	}
 
@@ -3072,42 +3072,42 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.isFocusTraversable();
 	}
 
-	public void setRequestFocusEnabled(boolean arg0) {
+	public void setRequestFocusEnabled(boolean enabled) {
 		Object f = RT.get(__clojureFnMap, "setRequestFocusEnabled");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+			((IFn )f).invoke(this, enabled?Boolean.TRUE:Boolean.FALSE);
 		else
-			super.setRequestFocusEnabled(arg0);
+			super.setRequestFocusEnabled(enabled);
 		
 	}
 
-	public void setDisplayedMnemonicIndex(int arg0) {
+	public void setDisplayedMnemonicIndex(int index) {
 		Object f = RT.get(__clojureFnMap, "setDisplayedMnemonicIndex");
 		if ( f != null)
-			((IFn )f).invoke(this, Integer.valueOf(arg0));
+			((IFn )f).invoke(this, Integer.valueOf(index));
 		else
-			super.setDisplayedMnemonicIndex(arg0);
+			super.setDisplayedMnemonicIndex(index);
 		
 	}
 
-	public boolean action(Event arg0, Object arg1) {
+	public boolean action(Event event, Object what) {
 		Object f = RT.get(__clojureFnMap, "action");
 		if ( f != null)
-			return ((Boolean )((IFn )f).invoke(this, arg0, arg1)).booleanValue();
+			return ((Boolean )((IFn )f).invoke(this, event, what)).booleanValue();
 		else
-			return super.action(arg0, arg1);
+			return super.action(event, what);
 	}
 
 	/**
 	 * Deprecated four-int bounds setter, fetched under its own "reshape" key, so a "setBounds"
 	 * function is not what handles calls that come here.
 	 */
-	public void reshape(int arg0, int arg1, int arg2, int arg3) {
+	public void reshape(int x, int y, int width, int height) {
 		Object f = RT.get(__clojureFnMap, "reshape");
 		if ( f != null)
-			((IFn )f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1), Integer.valueOf(arg2), Integer.valueOf(arg3));
+			((IFn )f).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
 		else
-			super.reshape(arg0, arg1, arg2, arg3);
+			super.reshape(x, y, width, height);
 		
 	}
 
@@ -3115,12 +3115,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Two-value call (this, comp), the same count as add(PopupMenu). The function must return the
 	 * Component, since callers of this form use it.
 	 */
-	public Component add(Component arg0) {
+	public Component add(Component component) {
 		Object f = RT.get(__clojureFnMap, "add");
 		if ( f != null)
-			return (Component )((IFn )f).invoke(this, arg0);
+			return (Component )((IFn )f).invoke(this, component);
 		else
-			return super.add(arg0);
+			return super.add(component);
 	}
 
 	public Component getNextFocusableComponent() {
@@ -3140,29 +3140,29 @@ public class JButton$ff19274a extends JButton implements IProxy {
 		
 	}
 
-	public void setDropTarget(DropTarget arg0) {
+	public void setDropTarget(DropTarget target) {
 		Object f = RT.get(__clojureFnMap, "setDropTarget");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, target);
 		else
-			super.setDropTarget(arg0);
+			super.setDropTarget(target);
 		
 	}
 
-	public boolean contains(int arg0, int arg1) {
+	public boolean contains(int x, int y) {
 		Object f = RT.get(__clojureFnMap, "contains");
 		if ( f != null)
-			return ((Boolean )((IFn )f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1))).booleanValue();
+			return ((Boolean )((IFn )f).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
 		else
-			return super.contains(arg0, arg1);
+			return super.contains(x, y);
 	}
 
-	public int checkImage(Image arg0, int arg1, int arg2, ImageObserver arg3) {
+	public int checkImage(Image image, int width, int height, ImageObserver observer) {
 		Object f = RT.get(__clojureFnMap, "checkImage");
 		if ( f != null)
-			return ((Number )((IFn )f).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2), arg3)).intValue();
+			return ((Number )((IFn )f).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).intValue();
 		else
-			return super.checkImage(arg0, arg1, arg2, arg3);
+			return super.checkImage(image, width, height, observer);
 	}
 
 	public Color getForeground() {
@@ -3185,21 +3185,21 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Protected AbstractButton notifier, public here. It receives the ActionEvent already built,
 	 * and a function mapped here decides which ActionListeners hear each click.
 	 */
-	public void fireActionPerformed(ActionEvent arg0) {
+	public void fireActionPerformed(ActionEvent event) {
 		Object f = RT.get(__clojureFnMap, "fireActionPerformed");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, event);
 		else
-			super.fireActionPerformed(arg0);
+			super.fireActionPerformed(event);
 		
 	}
 
-	public void removeMouseListener(MouseListener arg0) {
+	public void removeMouseListener(MouseListener listener) {
 		Object f = RT.get(__clojureFnMap, "removeMouseListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, listener);
 		else
-			super.removeMouseListener(arg0);
+			super.removeMouseListener(listener);
 		
 	}
 
@@ -3219,12 +3219,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.insets();
 	}
 
-	public void addAncestorListener(AncestorListener arg0) {
+	public void addAncestorListener(AncestorListener listener) {
 		Object f = RT.get(__clojureFnMap, "addAncestorListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, listener);
 		else
-			super.addAncestorListener(arg0);
+			super.addAncestorListener(listener);
 		
 	}
 
@@ -3232,12 +3232,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Shares its key with the one-argument form: (this, name, listener) here against (this,
 	 * listener) there.
 	 */
-	public void removePropertyChangeListener(String arg0, PropertyChangeListener arg1) {
+	public void removePropertyChangeListener(String propertyName, PropertyChangeListener listener) {
 		Object f = RT.get(__clojureFnMap, "removePropertyChangeListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0, arg1);
+			((IFn )f).invoke(this, propertyName, listener);
 		else
-			super.removePropertyChangeListener(arg0, arg1);
+			super.removePropertyChangeListener(propertyName, listener);
 		
 	}
 
@@ -3253,30 +3253,30 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * The id is boxed to Integer, and the Set passes unchanged, so the function sees (this, id,
 	 * keys).
 	 */
-	public void setFocusTraversalKeys(int arg0, Set arg1) {
+	public void setFocusTraversalKeys(int id, Set keys) {
 		Object f = RT.get(__clojureFnMap, "setFocusTraversalKeys");
 		if ( f != null)
-			((IFn )f).invoke(this, Integer.valueOf(arg0), arg1);
+			((IFn )f).invoke(this, Integer.valueOf(id), keys);
 		else
-			super.setFocusTraversalKeys(arg0, arg1);
+			super.setFocusTraversalKeys(id, keys);
 		
 	}
 
-	public void setFocusTraversalPolicy(FocusTraversalPolicy arg0) {
+	public void setFocusTraversalPolicy(FocusTraversalPolicy policy) {
 		Object f = RT.get(__clojureFnMap, "setFocusTraversalPolicy");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, policy);
 		else
-			super.setFocusTraversalPolicy(arg0);
+			super.setFocusTraversalPolicy(policy);
 		
 	}
 
-	public void processMouseMotionEvent(MouseEvent arg0) {
+	public void processMouseMotionEvent(MouseEvent event) {
 		Object f = RT.get(__clojureFnMap, "processMouseMotionEvent");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, event);
 		else
-			super.processMouseMotionEvent(arg0);
+			super.processMouseMotionEvent(event);
 		
 	}
 
@@ -3288,47 +3288,47 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getRolloverSelectedIcon();
 	}
 
-	public void list(PrintStream arg0) {
+	public void list(PrintStream out) {
 		Object f = RT.get(__clojureFnMap, "list");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, out);
 		else
-			super.list(arg0);
+			super.list(out);
 		
 	}
 
-	public Point getLocation(Point arg0) {
+	public Point getLocation(Point point) {
 		Object f = RT.get(__clojureFnMap, "getLocation");
 		if ( f != null)
-			return (Point )((IFn )f).invoke(this, arg0);
+			return (Point )((IFn )f).invoke(this, point);
 		else
-			return super.getLocation(arg0);
+			return super.getLocation(point);
 	}
 
-	public void addPropertyChangeListener(String arg0, PropertyChangeListener arg1) {
+	public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener) {
 		Object f = RT.get(__clojureFnMap, "addPropertyChangeListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0, arg1);
+			((IFn )f).invoke(this, propertyName, listener);
 		else
-			super.addPropertyChangeListener(arg0, arg1);
+			super.addPropertyChangeListener(propertyName, listener);
 		
 	}
 
-	public void setUI(ButtonUI arg0) {
+	public void setUI(ButtonUI ui) {
 		Object f = RT.get(__clojureFnMap, "setUI");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, ui);
 		else
-			super.setUI(arg0);
+			super.setUI(ui);
 		
 	}
 
-	public void unregisterKeyboardAction(KeyStroke arg0) {
+	public void unregisterKeyboardAction(KeyStroke keyStroke) {
 		Object f = RT.get(__clojureFnMap, "unregisterKeyboardAction");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, keyStroke);
 		else
-			super.unregisterKeyboardAction(arg0);
+			super.unregisterKeyboardAction(keyStroke);
 		
 	}
 
@@ -3344,30 +3344,30 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * A "getPreferredSize" function answers size queries whatever was stored here, so mapping both
 	 * names keeps them consistent.
 	 */
-	public void setPreferredSize(Dimension arg0) {
+	public void setPreferredSize(Dimension size) {
 		Object f = RT.get(__clojureFnMap, "setPreferredSize");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, size);
 		else
-			super.setPreferredSize(arg0);
+			super.setPreferredSize(size);
 		
 	}
 
-	public void paintChildren(Graphics arg0) {
+	public void paintChildren(Graphics graphics) {
 		Object f = RT.get(__clojureFnMap, "paintChildren");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, graphics);
 		else
-			super.paintChildren(arg0);
+			super.paintChildren(graphics);
 		
 	}
 
-	public void setMinimumSize(Dimension arg0) {
+	public void setMinimumSize(Dimension size) {
 		Object f = RT.get(__clojureFnMap, "setMinimumSize");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, size);
 		else
-			super.setMinimumSize(arg0);
+			super.setMinimumSize(size);
 		
 	}
 
@@ -3379,32 +3379,32 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getComponentOrientation();
 	}
 
-	public void addItemListener(ItemListener arg0) {
+	public void addItemListener(ItemListener listener) {
 		Object f = RT.get(__clojureFnMap, "addItemListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, listener);
 		else
-			super.addItemListener(arg0);
+			super.addItemListener(listener);
 		
 	}
 
 	/**
 	 * A nil result, passed on as null, leaves placement of the popup menu to the default.
 	 */
-	public Point getPopupLocation(MouseEvent arg0) {
+	public Point getPopupLocation(MouseEvent event) {
 		Object f = RT.get(__clojureFnMap, "getPopupLocation");
 		if ( f != null)
-			return (Point )((IFn )f).invoke(this, arg0);
+			return (Point )((IFn )f).invoke(this, event);
 		else
-			return super.getPopupLocation(arg0);
+			return super.getPopupLocation(event);
 	}
 
-	public boolean prepareImage(Image arg0, ImageObserver arg1) {
+	public boolean prepareImage(Image image, ImageObserver observer) {
 		Object f = RT.get(__clojureFnMap, "prepareImage");
 		if ( f != null)
-			return ((Boolean )((IFn )f).invoke(this, arg0, arg1)).booleanValue();
+			return ((Boolean )((IFn )f).invoke(this, image, observer)).booleanValue();
 		else
-			return super.prepareImage(arg0, arg1);
+			return super.prepareImage(image, observer);
 	}
 
 	public int countComponents() {
@@ -3423,12 +3423,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getRootPane();
 	}
 
-	public void list(PrintWriter arg0) {
+	public void list(PrintWriter out) {
 		Object f = RT.get(__clojureFnMap, "list");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, out);
 		else
-			super.list(arg0);
+			super.list(out);
 		
 	}
 
@@ -3452,92 +3452,92 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Short values arrive as Short. Together with the byte, int and long forms, that gives four
 	 * integer box types a shared firePropertyChange function may see.
 	 */
-	public void firePropertyChange(String arg0, short arg1, short arg2) {
+	public void firePropertyChange(String propertyName, short oldValue, short newValue) {
 		Object f = RT.get(__clojureFnMap, "firePropertyChange");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0, Short.valueOf(arg1), Short.valueOf(arg2));
+			((IFn )f).invoke(this, propertyName, Short.valueOf(oldValue), Short.valueOf(newValue));
 		else
-			super.firePropertyChange(arg0, arg1, arg2);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		
 	}
 
-	public void setFont(Font arg0) {
+	public void setFont(Font font) {
 		Object f = RT.get(__clojureFnMap, "setFont");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, font);
 		else
-			super.setFont(arg0);
+			super.setFont(font);
 		
 	}
 
-	public void computeVisibleRect(Rectangle arg0) {
+	public void computeVisibleRect(Rectangle rect) {
 		Object f = RT.get(__clojureFnMap, "computeVisibleRect");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, rect);
 		else
-			super.computeVisibleRect(arg0);
+			super.computeVisibleRect(rect);
 		
 	}
 
-	public void setComponentZOrder(Component arg0, int arg1) {
+	public void setComponentZOrder(Component component, int index) {
 		Object f = RT.get(__clojureFnMap, "setComponentZOrder");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0, Integer.valueOf(arg1));
+			((IFn )f).invoke(this, component, Integer.valueOf(index));
 		else
-			super.setComponentZOrder(arg0, arg1);
+			super.setComponentZOrder(component, index);
 		
 	}
 
-	public int getComponentZOrder(Component arg0) {
+	public int getComponentZOrder(Component component) {
 		Object f = RT.get(__clojureFnMap, "getComponentZOrder");
 		if ( f != null)
-			return ((Number )((IFn )f).invoke(this, arg0)).intValue();
+			return ((Number )((IFn )f).invoke(this, component)).intValue();
 		else
-			return super.getComponentZOrder(arg0);
+			return super.getComponentZOrder(component);
 	}
 
-	public void removeComponentListener(ComponentListener arg0) {
+	public void removeComponentListener(ComponentListener listener) {
 		Object f = RT.get(__clojureFnMap, "removeComponentListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, listener);
 		else
-			super.removeComponentListener(arg0);
+			super.removeComponentListener(listener);
 		
 	}
 
-	public void setDefaultCapable(boolean arg0) {
+	public void setDefaultCapable(boolean defaultCapable) {
 		Object f = RT.get(__clojureFnMap, "setDefaultCapable");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+			((IFn )f).invoke(this, defaultCapable?Boolean.TRUE:Boolean.FALSE);
 		else
-			super.setDefaultCapable(arg0);
+			super.setDefaultCapable(defaultCapable);
 		
 	}
 
-	public void setHorizontalTextPosition(int arg0) {
+	public void setHorizontalTextPosition(int position) {
 		Object f = RT.get(__clojureFnMap, "setHorizontalTextPosition");
 		if ( f != null)
-			((IFn )f).invoke(this, Integer.valueOf(arg0));
+			((IFn )f).invoke(this, Integer.valueOf(position));
 		else
-			super.setHorizontalTextPosition(arg0);
+			super.setHorizontalTextPosition(position);
 		
 	}
 
-	public void setToolTipText(String arg0) {
+	public void setToolTipText(String text) {
 		Object f = RT.get(__clojureFnMap, "setToolTipText");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, text);
 		else
-			super.setToolTipText(arg0);
+			super.setToolTipText(text);
 		
 	}
 
-	public void setAutoscrolls(boolean arg0) {
+	public void setAutoscrolls(boolean autoscrolls) {
 		Object f = RT.get(__clojureFnMap, "setAutoscrolls");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+			((IFn )f).invoke(this, autoscrolls?Boolean.TRUE:Boolean.FALSE);
 		else
-			super.setAutoscrolls(arg0);
+			super.setAutoscrolls(autoscrolls);
 		
 	}
 
@@ -3549,21 +3549,21 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getRolloverIcon();
 	}
 
-	public void removeActionListener(ActionListener arg0) {
+	public void removeActionListener(ActionListener listener) {
 		Object f = RT.get(__clojureFnMap, "removeActionListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, listener);
 		else
-			super.removeActionListener(arg0);
+			super.removeActionListener(listener);
 		
 	}
 
-	public void setRolloverEnabled(boolean arg0) {
+	public void setRolloverEnabled(boolean enabled) {
 		Object f = RT.get(__clojureFnMap, "setRolloverEnabled");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+			((IFn )f).invoke(this, enabled?Boolean.TRUE:Boolean.FALSE);
 		else
-			super.setRolloverEnabled(arg0);
+			super.setRolloverEnabled(enabled);
 		
 	}
 
@@ -3575,21 +3575,21 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getSelectedIcon();
 	}
 
-	public void setMnemonic(char arg0) {
+	public void setMnemonic(char mnemonic) {
 		Object f = RT.get(__clojureFnMap, "setMnemonic");
 		if ( f != null)
-			((IFn )f).invoke(this, Character.valueOf(arg0));
+			((IFn )f).invoke(this, Character.valueOf(mnemonic));
 		else
-			super.setMnemonic(arg0);
+			super.setMnemonic(mnemonic);
 		
 	}
 
-	public void setLayout(LayoutManager arg0) {
+	public void setLayout(LayoutManager layout) {
 		Object f = RT.get(__clojureFnMap, "setLayout");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, layout);
 		else
-			super.setLayout(arg0);
+			super.setLayout(layout);
 		
 	}
 
@@ -3601,101 +3601,101 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.isManagingFocus();
 	}
 
-	public Component locate(int arg0, int arg1) {
+	public Component locate(int x, int y) {
 		Object f = RT.get(__clojureFnMap, "locate");
 		if ( f != null)
-			return (Component )((IFn )f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1));
+			return (Component )((IFn )f).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
 		else
-			return super.locate(arg0, arg1);
+			return super.locate(x, y);
 	}
 
-	public void setVerticalAlignment(int arg0) {
+	public void setVerticalAlignment(int alignment) {
 		Object f = RT.get(__clojureFnMap, "setVerticalAlignment");
 		if ( f != null)
-			((IFn )f).invoke(this, Integer.valueOf(arg0));
+			((IFn )f).invoke(this, Integer.valueOf(alignment));
 		else
-			super.setVerticalAlignment(arg0);
+			super.setVerticalAlignment(alignment);
 		
 	}
 
-	public void setInputVerifier(InputVerifier arg0) {
+	public void setInputVerifier(InputVerifier verifier) {
 		Object f = RT.get(__clojureFnMap, "setInputVerifier");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, verifier);
 		else
-			super.setInputVerifier(arg0);
+			super.setInputVerifier(verifier);
 		
 	}
 
-	public int checkHorizontalKey(int arg0, String arg1) {
+	public int checkHorizontalKey(int key, String exception) {
 		Object f = RT.get(__clojureFnMap, "checkHorizontalKey");
 		if ( f != null)
-			return ((Number )((IFn )f).invoke(this, Integer.valueOf(arg0), arg1)).intValue();
+			return ((Number )((IFn )f).invoke(this, Integer.valueOf(key), exception)).intValue();
 		else
-			return super.checkHorizontalKey(arg0, arg1);
+			return super.checkHorizontalKey(key, exception);
 	}
 
-	public void addComponentListener(ComponentListener arg0) {
+	public void addComponentListener(ComponentListener listener) {
 		Object f = RT.get(__clojureFnMap, "addComponentListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, listener);
 		else
-			super.addComponentListener(arg0);
+			super.addComponentListener(listener);
 		
 	}
 
-	public void removePropertyChangeListener(PropertyChangeListener arg0) {
+	public void removePropertyChangeListener(PropertyChangeListener listener) {
 		Object f = RT.get(__clojureFnMap, "removePropertyChangeListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, listener);
 		else
-			super.removePropertyChangeListener(arg0);
+			super.removePropertyChangeListener(listener);
 		
 	}
 
-	public FontMetrics getFontMetrics(Font arg0) {
+	public FontMetrics getFontMetrics(Font font) {
 		Object f = RT.get(__clojureFnMap, "getFontMetrics");
 		if ( f != null)
-			return (FontMetrics )((IFn )f).invoke(this, arg0);
+			return (FontMetrics )((IFn )f).invoke(this, font);
 		else
-			return super.getFontMetrics(arg0);
+			return super.getFontMetrics(font);
 	}
 
-	public void setLocale(Locale arg0) {
+	public void setLocale(Locale locale) {
 		Object f = RT.get(__clojureFnMap, "setLocale");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, locale);
 		else
-			super.setLocale(arg0);
+			super.setLocale(locale);
 		
 	}
 
-	public PropertyChangeListener createActionPropertyChangeListener(Action arg0) {
+	public PropertyChangeListener createActionPropertyChangeListener(Action action) {
 		Object f = RT.get(__clojureFnMap, "createActionPropertyChangeListener");
 		if ( f != null)
-			return (PropertyChangeListener )((IFn )f).invoke(this, arg0);
+			return (PropertyChangeListener )((IFn )f).invoke(this, action);
 		else
-			return super.createActionPropertyChangeListener(arg0);
+			return super.createActionPropertyChangeListener(action);
 	}
 
-	public void setComponentOrientation(ComponentOrientation arg0) {
+	public void setComponentOrientation(ComponentOrientation orientation) {
 		Object f = RT.get(__clojureFnMap, "setComponentOrientation");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, orientation);
 		else
-			super.setComponentOrientation(arg0);
+			super.setComponentOrientation(orientation);
 		
 	}
 
 	/**
 	 * Two-value call with a Long from Numbers.num: repaint(100) sends Long 100.
 	 */
-	public void repaint(long arg0) {
+	public void repaint(long tm) {
 		Object f = RT.get(__clojureFnMap, "repaint");
 		if ( f != null)
-			((IFn )f).invoke(this, Numbers.num(arg0));
+			((IFn )f).invoke(this, Numbers.num(tm));
 		else
-			super.repaint(arg0);
+			super.repaint(tm);
 		
 	}
 
@@ -3731,12 +3731,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Top of the Swing painting chain for this button. A function mapped here runs instead of the
 	 * inherited sequence that paints the face, border and children, so only what it draws appears.
 	 */
-	public void paint(Graphics arg0) {
+	public void paint(Graphics graphics) {
 		Object f = RT.get(__clojureFnMap, "paint");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, graphics);
 		else
-			super.paint(arg0);
+			super.paint(graphics);
 		
 	}
 
@@ -3748,29 +3748,29 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.isLightweight();
 	}
 
-	public void removeMouseWheelListener(MouseWheelListener arg0) {
+	public void removeMouseWheelListener(MouseWheelListener listener) {
 		Object f = RT.get(__clojureFnMap, "removeMouseWheelListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, listener);
 		else
-			super.removeMouseWheelListener(arg0);
+			super.removeMouseWheelListener(listener);
 		
 	}
 
-	public Dimension getSize(Dimension arg0) {
+	public Dimension getSize(Dimension size) {
 		Object f = RT.get(__clojureFnMap, "getSize");
 		if ( f != null)
-			return (Dimension )((IFn )f).invoke(this, arg0);
+			return (Dimension )((IFn )f).invoke(this, size);
 		else
-			return super.getSize(arg0);
+			return super.getSize(size);
 	}
 
-	public void setIconTextGap(int arg0) {
+	public void setIconTextGap(int gap) {
 		Object f = RT.get(__clojureFnMap, "setIconTextGap");
 		if ( f != null)
-			((IFn )f).invoke(this, Integer.valueOf(arg0));
+			((IFn )f).invoke(this, Integer.valueOf(gap));
 		else
-			super.setIconTextGap(arg0);
+			super.setIconTextGap(gap);
 		
 	}
 
@@ -3779,12 +3779,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * this override before a function can exist. A later mapped function replaces the inherited
 	 * setter for every call after installation.
 	 */
-	public void setModel(ButtonModel arg0) {
+	public void setModel(ButtonModel model) {
 		Object f = RT.get(__clojureFnMap, "setModel");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, model);
 		else
-			super.setModel(arg0);
+			super.setModel(model);
 		
 	}
 
@@ -3792,12 +3792,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Reference form of firePropertyChange. Old and new pass as they are and may be null, so a
 	 * function shared across the overloads cannot assume numbers.
 	 */
-	public void firePropertyChange(String arg0, Object arg1, Object arg2) {
+	public void firePropertyChange(String propertyName, Object oldValue, Object newValue) {
 		Object f = RT.get(__clojureFnMap, "firePropertyChange");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0, arg1, arg2);
+			((IFn )f).invoke(this, propertyName, oldValue, newValue);
 		else
-			super.firePropertyChange(arg0, arg1, arg2);
+			super.firePropertyChange(propertyName, oldValue, newValue);
 		
 	}
 
@@ -3809,29 +3809,29 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getWidth();
 	}
 
-	public Component findComponentAt(Point arg0) {
+	public Component findComponentAt(Point point) {
 		Object f = RT.get(__clojureFnMap, "findComponentAt");
 		if ( f != null)
-			return (Component )((IFn )f).invoke(this, arg0);
+			return (Component )((IFn )f).invoke(this, point);
 		else
-			return super.findComponentAt(arg0);
+			return super.findComponentAt(point);
 	}
 
-	public void setPressedIcon(Icon arg0) {
+	public void setPressedIcon(Icon icon) {
 		Object f = RT.get(__clojureFnMap, "setPressedIcon");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, icon);
 		else
-			super.setPressedIcon(arg0);
+			super.setPressedIcon(icon);
 		
 	}
 
-	public void repaint(int arg0, int arg1, int arg2, int arg3) {
+	public void repaint(int x, int y, int width, int height) {
 		Object f = RT.get(__clojureFnMap, "repaint");
 		if ( f != null)
-			((IFn )f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1), Integer.valueOf(arg2), Integer.valueOf(arg3));
+			((IFn )f).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
 		else
-			super.repaint(arg0, arg1, arg2, arg3);
+			super.repaint(x, y, width, height);
 		
 	}
 
@@ -3851,12 +3851,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getColorModel();
 	}
 
-	public Point getMousePosition(boolean arg0) {
+	public Point getMousePosition(boolean allowChildren) {
 		Object f = RT.get(__clojureFnMap, "getMousePosition");
 		if ( f != null)
-			return (Point )((IFn )f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+			return (Point )((IFn )f).invoke(this, allowChildren?Boolean.TRUE:Boolean.FALSE);
 		else
-			return super.getMousePosition(arg0);
+			return super.getMousePosition(allowChildren);
 	}
 
 	public Point getLocationOnScreen() {
@@ -3867,12 +3867,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getLocationOnScreen();
 	}
 
-	public void processMouseWheelEvent(MouseWheelEvent arg0) {
+	public void processMouseWheelEvent(MouseWheelEvent event) {
 		Object f = RT.get(__clojureFnMap, "processMouseWheelEvent");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, event);
 		else
-			super.processMouseWheelEvent(arg0);
+			super.processMouseWheelEvent(event);
 		
 	}
 
@@ -3880,12 +3880,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * The inherited paint reaches this override. With a function here, the border is drawn only as
 	 * the function decides.
 	 */
-	public void paintBorder(Graphics arg0) {
+	public void paintBorder(Graphics graphics) {
 		Object f = RT.get(__clojureFnMap, "paintBorder");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, graphics);
 		else
-			super.paintBorder(arg0);
+			super.paintBorder(graphics);
 		
 	}
 
@@ -3897,12 +3897,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getInputContext();
 	}
 
-	public void scrollRectToVisible(Rectangle arg0) {
+	public void scrollRectToVisible(Rectangle rect) {
 		Object f = RT.get(__clojureFnMap, "scrollRectToVisible");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, rect);
 		else
-			super.scrollRectToVisible(arg0);
+			super.scrollRectToVisible(rect);
 		
 	}
 
@@ -3914,12 +3914,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getChangeListeners();
 	}
 
-	public void printComponent(Graphics arg0) {
+	public void printComponent(Graphics graphics) {
 		Object f = RT.get(__clojureFnMap, "printComponent");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, graphics);
 		else
-			super.printComponent(arg0);
+			super.printComponent(graphics);
 		
 	}
 
@@ -3945,47 +3945,47 @@ public class JButton$ff19274a extends JButton implements IProxy {
 		
 	}
 
-	public void removeHierarchyBoundsListener(HierarchyBoundsListener arg0) {
+	public void removeHierarchyBoundsListener(HierarchyBoundsListener listener) {
 		Object f = RT.get(__clojureFnMap, "removeHierarchyBoundsListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, listener);
 		else
-			super.removeHierarchyBoundsListener(arg0);
+			super.removeHierarchyBoundsListener(listener);
 		
 	}
 
-	public void setRolloverIcon(Icon arg0) {
+	public void setRolloverIcon(Icon icon) {
 		Object f = RT.get(__clojureFnMap, "setRolloverIcon");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, icon);
 		else
-			super.setRolloverIcon(arg0);
+			super.setRolloverIcon(icon);
 		
 	}
 
-	public void show(boolean arg0) {
+	public void show(boolean visible) {
 		Object f = RT.get(__clojureFnMap, "show");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+			((IFn )f).invoke(this, visible?Boolean.TRUE:Boolean.FALSE);
 		else
-			super.show(arg0);
+			super.show(visible);
 		
 	}
 
-	public boolean isAncestorOf(Component arg0) {
+	public boolean isAncestorOf(Component component) {
 		Object f = RT.get(__clojureFnMap, "isAncestorOf");
 		if ( f != null)
-			return ((Boolean )((IFn )f).invoke(this, arg0)).booleanValue();
+			return ((Boolean )((IFn )f).invoke(this, component)).booleanValue();
 		else
-			return super.isAncestorOf(arg0);
+			return super.isAncestorOf(component);
 	}
 
-	public boolean inside(int arg0, int arg1) {
+	public boolean inside(int x, int y) {
 		Object f = RT.get(__clojureFnMap, "inside");
 		if ( f != null)
-			return ((Boolean )((IFn )f).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1))).booleanValue();
+			return ((Boolean )((IFn )f).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
 		else
-			return super.inside(arg0, arg1);
+			return super.inside(x, y);
 	}
 
 	public boolean isFocusPainted() {
@@ -4007,12 +4007,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getMultiClickThreshhold();
 	}
 
-	public void setBorder(Border arg0) {
+	public void setBorder(Border border) {
 		Object f = RT.get(__clojureFnMap, "setBorder");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, border);
 		else
-			super.setBorder(arg0);
+			super.setBorder(border);
 		
 	}
 
@@ -4020,20 +4020,20 @@ public class JButton$ff19274a extends JButton implements IProxy {
 	 * Shares the key with the three-argument form. This one declares no checked exception, so
 	 * there is no catch, and anything the function throws propagates as it is.
 	 */
-	public VolatileImage createVolatileImage(int arg0, int arg1) {
+	public VolatileImage createVolatileImage(int width, int height) {
 		Object f = RT.get(__clojureFnMap, "createVolatileImage");
 		if ( f != null)
-			return (VolatileImage )((IFn )f).invoke(this, arg0, arg1);
+			return (VolatileImage )((IFn )f).invoke(this, width, height);
 		else
-			return super.createVolatileImage(arg0, arg1);
+			return super.createVolatileImage(width, height);
 	}
 
-	public void processComponentEvent(ComponentEvent arg0) {
+	public void processComponentEvent(ComponentEvent event) {
 		Object f = RT.get(__clojureFnMap, "processComponentEvent");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, event);
 		else
-			super.processComponentEvent(arg0);
+			super.processComponentEvent(event);
 		
 	}
 
@@ -4045,12 +4045,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getToolTipText();
 	}
 
-	public void setEnabled(boolean arg0) {
+	public void setEnabled(boolean enabled) {
 		Object f = RT.get(__clojureFnMap, "setEnabled");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+			((IFn )f).invoke(this, enabled?Boolean.TRUE:Boolean.FALSE);
 		else
-			super.setEnabled(arg0);
+			super.setEnabled(enabled);
 		
 	}
 
@@ -4062,20 +4062,20 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getHierarchyListeners();
 	}
 
-	public boolean mouseUp(Event arg0, int arg1, int arg2) {
+	public boolean mouseUp(Event event, int x, int y) {
 		Object f = RT.get(__clojureFnMap, "mouseUp");
 		if ( f != null)
-			return ((Boolean )((IFn )f).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2))).booleanValue();
+			return ((Boolean )((IFn )f).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
 		else
-			return super.mouseUp(arg0, arg1, arg2);
+			return super.mouseUp(event, x, y);
 	}
 
-	public boolean mouseExit(Event arg0, int arg1, int arg2) {
+	public boolean mouseExit(Event event, int x, int y) {
 		Object f = RT.get(__clojureFnMap, "mouseExit");
 		if ( f != null)
-			return ((Boolean )((IFn )f).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2))).booleanValue();
+			return ((Boolean )((IFn )f).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue();
 		else
-			return super.mouseExit(arg0, arg1, arg2);
+			return super.mouseExit(event, x, y);
 	}
 
 	public MouseListener[] getMouseListeners() {
@@ -4086,12 +4086,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getMouseListeners();
 	}
 
-	public void resize(Dimension arg0) {
+	public void resize(Dimension size) {
 		Object f = RT.get(__clojureFnMap, "resize");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, size);
 		else
-			super.resize(arg0);
+			super.resize(size);
 		
 	}
 
@@ -4103,12 +4103,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getY();
 	}
 
-	public void setAction(Action arg0) {
+	public void setAction(Action action) {
 		Object f = RT.get(__clojureFnMap, "setAction");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, action);
 		else
-			super.setAction(arg0);
+			super.setAction(action);
 		
 	}
 
@@ -4137,12 +4137,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.getDebugGraphicsOptions();
 	}
 
-	public void setBackground(Color arg0) {
+	public void setBackground(Color color) {
 		Object f = RT.get(__clojureFnMap, "setBackground");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, color);
 		else
-			super.setBackground(arg0);
+			super.setBackground(color);
 		
 	}
 
@@ -4155,12 +4155,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 		
 	}
 
-	public Image createImage(ImageProducer arg0) {
+	public Image createImage(ImageProducer producer) {
 		Object f = RT.get(__clojureFnMap, "createImage");
 		if ( f != null)
-			return (Image )((IFn )f).invoke(this, arg0);
+			return (Image )((IFn )f).invoke(this, producer);
 		else
-			return super.createImage(arg0);
+			return super.createImage(producer);
 	}
 
 	public boolean isBorderPainted() {
@@ -4171,12 +4171,12 @@ public class JButton$ff19274a extends JButton implements IProxy {
 			return super.isBorderPainted();
 	}
 
-	public void removeKeyListener(KeyListener arg0) {
+	public void removeKeyListener(KeyListener listener) {
 		Object f = RT.get(__clojureFnMap, "removeKeyListener");
 		if ( f != null)
-			((IFn )f).invoke(this, arg0);
+			((IFn )f).invoke(this, listener);
 		else
-			super.removeKeyListener(arg0);
+			super.removeKeyListener(listener);
 		
 	}
 
